@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the vendor's inventory data framework, which can't be had here.
+ */
+package com.hp.ov.activator.inventorybuilder.utils.jsql.types.dynamic;
+
+import com.hp.ov.activator.inventorybuilder.utils.jsql.types.QDString;
+
+/**
+ * A configurable search criterion: it matches as its value does (the
+ * weight and the combination operators are not used here).
+ */
+public class QDDynString extends QDString {
+
+	public QDDynString(String value, String weight, String[] combination_operators) {
+		super(value);
+	}
+}

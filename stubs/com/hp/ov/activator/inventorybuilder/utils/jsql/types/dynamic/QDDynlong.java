@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the vendor's inventory data framework, which can't be had here.
+ */
+package com.hp.ov.activator.inventorybuilder.utils.jsql.types.dynamic;
+
+import com.hp.ov.activator.inventorybuilder.utils.jsql.types.QDlong;
+
+/**
+ * A configurable search criterion: it matches as its value does (the
+ * weight and the combination operators are not used here).
+ */
+public class QDDynlong extends QDlong {
+
+	public QDDynlong(String value, String weight, String[] combination_operators) {
+		super(Long.parseLong(value.trim()));
+	}
+}
