@@ -6,12 +6,12 @@ package com.hp.ov.activator.inventorybuilder.utils.jsql.types.dynamic;
 import com.hp.ov.activator.inventorybuilder.utils.jsql.types.QDint;
 
 /**
- * A configurable search criterion: it matches as its value does (the
- * weight and the combination operators are not used here).
+ * A configurable search criterion: it matches as its main value does (the
+ * second criterion and the operations are not used here).
  */
 public class QDDynint extends QDint {
 
-	public QDDynint(String value, String weight, String[] combination_operators) {
+	public QDDynint(String value, String value_to, String[] operations) {
 		super(Integer.parseInt(value.trim()));
 	}
 }
