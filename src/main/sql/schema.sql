@@ -386,3 +386,7 @@ CREATE TABLE V_VlanRangeHist (
     Region VARCHAR,
     is_parent BOOLEAN NOT NULL DEFAULT FALSE
 );
+
+-- Ids of the messages sent to the activation server (IdGenerator).
+DROP SEQUENCE IF EXISTS crm_messageid_seq;
+CREATE SEQUENCE crm_messageid_seq;
