@@ -21,8 +21,4 @@ public class Field {
 	public void setValue(String value) {
 		this.value = value;
 	}
-
-	public String getValue() {
-		return value;
-	}
 }

@@ -13,7 +13,6 @@ public class LinkedSearchParameterWrapperImpl implements LinkedSearchParameterWr
 	private String beanName;
 	private String keyName;
 	private Map parameters;
-	boolean advanced;
 
 	public String getBeanName() {
 		return beanName;
@@ -39,11 +38,12 @@ public class LinkedSearchParameterWrapperImpl implements LinkedSearchParameterWr
 		this.parameters = parameters;
 	}
 
+	/** Advanced searches match as simple ones here. */
 	public void setAdvanced(boolean advanced) {
-		this.advanced = advanced;
 	}
 
+	/** Only checks the options: the linked search takes those of the searched bean. */
 	public void setOperation_parameters(Map operation_parameters) throws ParameterException {
-		advanced = new OperationsParameters(operation_parameters).advanced;
+		new OperationsParameters(operation_parameters);
 	}
 }

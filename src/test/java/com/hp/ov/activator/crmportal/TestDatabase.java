@@ -8,14 +8,21 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
-/**
- * The database of the DB config file (-DDBCONFIG), with every table emptied.
- */
-public class TestDatabase {
+import org.junit.After;
+import org.junit.Before;
 
-	public static Connection emptied() throws Exception {
+/**
+ * A connection to the database of the DB config file (-DDBCONFIG), with every table emptied
+ * before each test.
+ */
+public abstract class TestDatabase {
+
+	protected Connection conn;
+
+	@Before
+	public void open() throws Exception {
 		DBConfigFile config = DBConfigReader.getDBConfigFile();
-		Connection conn = DriverManager.getConnection(config.getDbURL(), config.getUserName(), config.getPassword());
+		conn = DriverManager.getConnection(config.getDbURL(), config.getUserName(), config.getPassword());
 		StringBuilder tables = new StringBuilder();
 		try (Statement statement = conn.createStatement();
 				ResultSet rows = statement.executeQuery("select tablename from pg_tables where schemaname = current_schema()")) {
@@ -26,6 +33,10 @@ public class TestDatabase {
 		try (Statement statement = conn.createStatement()) {
 			statement.executeUpdate("truncate " + tables);
 		}
-		return conn;
+	}
+
+	@After
+	public void close() throws Exception {
+		conn.close();
 	}
 }

@@ -8,12 +8,12 @@ import java.util.Map;
 /**
  * The options of a query, checked for their types: history, advanced (Boolean), starting.index,
  * max.number.results (Integer), extra.where.clause, extra.from.clause (String, SQL appended as it
- * is) and jsql.class.loader (ClassLoader). A null map holds no option.
+ * is) and jsql.class.loader (ClassLoader). A null map holds no option; advanced searches match as
+ * simple ones here.
  */
 public class OperationsParameters {
 
 	public boolean history;
-	public boolean advanced;
 	public int startingIndex = 1;
 	public int maxNumberResults;
 	public String extraWhereClause;
@@ -25,7 +25,7 @@ public class OperationsParameters {
 			return;
 		}
 		history = Boolean.TRUE.equals(get(map, "history", Boolean.class));
-		advanced = Boolean.TRUE.equals(get(map, "advanced", Boolean.class));
+		get(map, "advanced", Boolean.class);
 		Integer index = get(map, "starting.index", Integer.class);
 		startingIndex = index == null ? 1 : index.intValue();
 		Integer max = get(map, "max.number.results", Integer.class);

@@ -161,11 +161,10 @@ public class ModifyQoSBulkVPNLayer2Listener implements StateListener
 					if (!"".equals(carvalue))
 					{
 						lParams.put("CAR", carvalue);
+						// The old CAR is saved as an undo value before it is overwritten.
+						saveAttributeForUndo( pCon, lInitialService.getServiceid(), "CAR", lParams);
 						ServiceUtils.saveOrUpdateParameter(pCon, lInitialService.getServiceid(), "CAR", carvalue);
 						lParams.put("hidden_LastModifyAction", (String)lParams.get("ACTION"));
-						// The old CAR is saved as an undo value before it is overwritten. The undo
-						// save reads the stored value, which the line above has already replaced.
-						saveAttributeForUndo( pCon, lInitialService.getServiceid(), "CAR", lParams);
 						// Throws if the attachment has no Region parameter; the outer catch then
 						// returns without sending.
 						lParams.put("Region", ServiceParameter.findByServiceidattribute(pCon, lInitialService.getServiceid(), "Region").getValue());

@@ -9,32 +9,17 @@ import static org.junit.Assert.fail;
 import com.hp.ov.activator.crmportal.TestDatabase;
 import com.hp.ov.activator.inventorybuilder.ExceededNumberOfRowsException;
 
-import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /**
  * The rules the beans rest on: validation, primary keys, where clauses, searches and their limits.
  */
-public class BeanRulesTest {
-
-	Connection conn;
-
-	@Before
-	public void open() throws Exception {
-		conn = TestDatabase.emptied();
-	}
-
-	@After
-	public void close() throws Exception {
-		conn.close();
-	}
+public class BeanRulesTest extends TestDatabase {
 
 	static void assertRefused(String message, Runnable store) {
 		try {

@@ -7,29 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.hp.ov.activator.crmportal.TestDatabase;
 
-import java.sql.Connection;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /**
  * Each bean: two rows stored, one found by a finder and by primary key, counted, updated and
  * deleted.
  */
-public class BeansTest {
-
-	Connection conn;
-
-	@Before
-	public void open() throws Exception {
-		conn = TestDatabase.emptied();
-	}
-
-	@After
-	public void close() throws Exception {
-		conn.close();
-	}
+public class BeansTest extends TestDatabase {
 
 	@Test
 	public void car() throws Exception {

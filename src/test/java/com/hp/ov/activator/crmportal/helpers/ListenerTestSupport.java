@@ -6,7 +6,6 @@ import com.hp.ov.activator.crmportal.bean.ServiceParameter;
 
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.sql.Connection;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -22,19 +21,17 @@ import org.junit.After;
 import org.junit.Before;
 
 /**
- * An emptied database, the portal started with its socket listener on a ServerSocket of the
+ * The portal started with its socket listener on a ServerSocket of the
  * test, and the requests that this socket receives.
  */
-public abstract class ListenerTestSupport {
+public abstract class ListenerTestSupport extends TestDatabase {
 
-	Connection conn;
 	ServerSocket activationServer;
 	BlockingQueue<String> requests = new LinkedBlockingQueue<String>();
 	PortalSyncListener portal = new PortalSyncListener();
 
 	@Before
 	public void start() throws Exception {
-		conn = TestDatabase.emptied();
 		activationServer = new ServerSocket(0);
 		Thread receiver = new Thread(() -> {
 			while (true) {
@@ -79,7 +76,6 @@ public abstract class ListenerTestSupport {
 	@After
 	public void stop() throws Exception {
 		activationServer.close();
-		conn.close();
 	}
 
 	/** The next request received, or null when none comes within a second. */

@@ -150,6 +150,7 @@ public class StateListenersTest extends ListenerTestSupport {
 		assertEquals("base2", param("att2", "QOS_BASE_PROFILE"));
 		assertEquals("rl1", param("att2", "QOS_CLASS_1_RL"));
 		assertEquals("CAR", param("att2", "hidden_LastModifiedAttribute"));
+		assertEquals("car1", param("att2", "hidden_LastModifiedAttributeValue"));
 		assertEquals("CAR", param("att2", "hidden_LastModifiedAttribute0"));
 		assertEquals("ModifyQoSBulk", param("att2", "hidden_LastModifyAction"));
 		assertEquals("Modify_Request_Sent", state("att2"));
