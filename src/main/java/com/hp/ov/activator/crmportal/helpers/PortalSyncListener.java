@@ -53,16 +53,16 @@ public class PortalSyncListener extends HttpServlet {
 	}
 
 	/**
-	 * Removes the service's listener and calls it; a listener that answers STAY_AND_CONTINUE or
-	 * STAY_AND_BREAK is registered again, unless it registered a listener itself meanwhile.
+	 * Creates the service's listener, removes its registration and calls it; a listener that answers
+	 * STAY_AND_CONTINUE or STAY_AND_BREAK is registered again, unless it registered a listener itself meanwhile.
 	 */
 	public String stateChanged(Connection conn, String serviceid, String state, String data) throws Exception {
 		String listenerName = ServiceUtils.getServiceParam(conn, serviceid, LISTENER_PARAMETER);
 		if (listenerName == null) {
 			return "No listener registered for service " + serviceid;
 		}
-		ServiceParameter.delete(conn, serviceid + "||" + LISTENER_PARAMETER);
 		StateListener listener = (StateListener) Class.forName(listenerName).getDeclaredConstructor().newInstance();
+		ServiceParameter.delete(conn, serviceid + "||" + LISTENER_PARAMETER);
 		logger.debug("Calling " + listenerName + " for service " + serviceid + " in state " + state);
 		int result = listener.proccedState(conn, serviceid, state, data);
 		if ((result == StateListener.STAY_AND_CONTINUE || result == StateListener.STAY_AND_BREAK)
