@@ -39,7 +39,7 @@ public class IPAddrPool_ extends CommonBean implements Serializable
      * The size 5 matches the five columns, the five searchable names and the five entries of
      * get_Values. All of them must grow together.
      */
-    protected static Field[] fields = new Field[5];
+    protected static Field[] fields = newFields();
 
 
 
@@ -68,20 +68,6 @@ public class IPAddrPool_ extends CommonBean implements Serializable
         searchableFieldNames[2] = "Mask";
         searchableFieldNames[3] = "Type";
         searchableFieldNames[4] = "AddressFamily";
-
-
-
-        fields[0] = new Field("Name", "String", null, "The name for address pool\n", true, true, false, true, false, false, false);
-
-        fields[1] = new Field("IPNet", "String", null, "The net address for the generated IPNet addresses\n", true, true, false, true, true, false, false);
-
-        fields[2] = new Field("Mask", "String", null, "The net mask for the IPNet addresses\n", true, true, false, true, true, false, false);
-
-        fields[3] = new Field("Type", "String", null, "The type of address pool(either IPNet or IPHost)\n", true, true, false, true, true, false, false);
-
-        fields[4] = new Field("AddressFamily", "String", null, "The address family of the address pool\n", true, true, false, true, true, false, false);
-
-
 
 
         // Keys are qualified with the table alias V_IPAddrPool. fillLocalFields and regenerateData
@@ -1185,12 +1171,11 @@ public class IPAddrPool_ extends CommonBean implements Serializable
 
     public Field[] get_Fields()
     {
+        Field[] fields = newFields();
         Object o = null;
 
 
         o = convert2Object(getName());
-        // This writes values into the shared static fields array and returns that same array. Each
-        // call overwrites the values left by any earlier instance.
         fields[0].setValue(((o == null) ? null : o.toString()));
 
         o = convert2Object(getIpnet());
@@ -1208,10 +1193,20 @@ public class IPAddrPool_ extends CommonBean implements Serializable
         return fields;
     }
 
+    private static Field[] newFields()
+    {
+        Field[] fields = new Field[5];
+        fields[0] = new Field("Name", "String", null, "The name for address pool\n", true, true, false, true, false, false, false);
+        fields[1] = new Field("IPNet", "String", null, "The net address for the generated IPNet addresses\n", true, true, false, true, true, false, false);
+        fields[2] = new Field("Mask", "String", null, "The net mask for the IPNet addresses\n", true, true, false, true, true, false, false);
+        fields[3] = new Field("Type", "String", null, "The type of address pool(either IPNet or IPHost)\n", true, true, false, true, true, false, false);
+        fields[4] = new Field("AddressFamily", "String", null, "The address family of the address pool\n", true, true, false, true, true, false, false);
+        return fields;
+    }
+
 
     public static Field[] getFieldDescriptions()
     {
-        // Returns the shared static array. Its values are whatever the last get_Fields call wrote.
         return fields;
     }
 
