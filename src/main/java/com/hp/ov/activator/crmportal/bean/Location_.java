@@ -859,6 +859,7 @@ public class Location_ extends CommonBean implements Serializable {
 	
 	public Field[] get_Fields()
 	{
+		Field[] fields = newFields();
 		String tcpvl_ignore_unused = null;
 		tcpvl_ignore_unused = (String) convert2Object(getName());
 		fields[0].setValue(tcpvl_ignore_unused == null ? null : (String) tcpvl_ignore_unused);
@@ -869,12 +870,22 @@ public class Location_ extends CommonBean implements Serializable {
 		return(fields);
 	}
 	
+	private static Field[] newFields()
+	{
+		Field[] fields = new Field[3];
+		// The order here must match get_Values and get_Fields: index 0 is Name, 1 is Description,
+		// 2 is Region.
+		fields[0] = new Field("Name", "String", null, "\n", true, true, false, true, false, false, false);
+		fields[1] = new Field("Description", "String", null, "\n", true, true, false, false, true, false, false);
+		fields[2] = new Field("Region", "String", null, "Region\n", true, true, false, false, true, false, false);
+		return fields;
+	}
 	
 	/**
 	 * These static field descriptors are shared by every instance. get_Fields writes the current
-	 * values into them, so concurrent calls on different beans overwrite each other's values.
+	 * values into a new copy of them.
 	 */
-	protected static Field fields[] = new Field[3];
+	protected static Field fields[] = newFields();
 
 
 	protected static Map field_label_key_equivalency = new HashMap(9);
@@ -899,12 +910,6 @@ public class Location_ extends CommonBean implements Serializable {
 		searchableFieldNames[0] = "Name";
 		searchableFieldNames[1] = "Description";
 		searchableFieldNames[2] = "Region";
-		
-		// The order here must match get_Values and get_Fields: index 0 is Name, 1 is Description,
-		// 2 is Region.
-		fields[0] = new Field("Name", "String", null, "\n", true, true, false, true, false, false, false);
-		fields[1] = new Field("Description", "String", null, "\n", true, true, false, false, true, false, false);
-		fields[2] = new Field("Region", "String", null, "Region\n", true, true, false, false, true, false, false);
 		
 
 		field_label_key_equivalency.put("Name", "CR_Location.Name");
