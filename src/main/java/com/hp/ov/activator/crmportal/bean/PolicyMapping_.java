@@ -113,7 +113,7 @@ public class PolicyMapping_ extends CommonBean implements Serializable {
    /**
     * Array amb tots els fields
     */
-   protected static Field[] fields = new Field[8];
+   protected static Field[] fields = newFields();
    /**
     * Conversions de les <code>labels</code> en les <code>keys</code>
     */
@@ -160,6 +160,7 @@ public class PolicyMapping_ extends CommonBean implements Serializable {
     * Torna els fields ( Query Data encapsulada ) de l'objecte
     */
    public Field[] get_Fields() {
+      Field[] fields = newFields();
       java.lang.Object valueObject = null;
       valueObject = this.convert2Object(getTclassname());
       fields[0].setValue((valueObject == null) ? null : valueObject.toString());
@@ -177,6 +178,21 @@ public class PolicyMapping_ extends CommonBean implements Serializable {
       fields[6].setValue((valueObject == null) ? null : valueObject.toString());
       valueObject = this.convert2Object(getCosname());
       fields[7].setValue((valueObject == null) ? null : valueObject.toString());
+      return fields;
+   }
+
+   private static Field[] newFields() {
+      Field[] fields = new Field[8];
+      // Indexes 0 to 7 must stay in the same order as get_Values, get_Fields and
+      // searchableFieldNames. The two key fields differ from the others only in the fifth boolean.
+      fields[0] = new Field("TClassName", "String", null, "The name of TrafficClass\n", true, true, false, true, false, false, false);
+      fields[1] = new Field("ProfileName", "String", null, "The name of profile the mapping belongs to\n", true, true, false, true, false, false, false);
+      fields[2] = new Field("Exp", "String", null, "MPLS EXP value for remarking selected traffic class\n", true, true, false, true, true, false, false);
+      fields[3] = new Field("Percentage", "String", null, "The part of bandwidth in the site's link\n", true, true, false, true, true, false, false);
+      fields[4] = new Field("Position", "String", null, "The position in provider class table\n", true, true, false, true, true, false, false);
+      fields[5] = new Field("PLP", "String", null, "Loss Bit\n", true, true, false, true, true, false, false);
+      fields[6] = new Field("queueName", "String", null, "Name of Queue/Forwarding class\n", true, true, false, true, true, false, false);
+      fields[7] = new Field("CoSName", "String", null, "Name of Class of Service\n", true, true, false, true, true, false, false);
       return fields;
    }
 
@@ -1473,17 +1489,6 @@ public class PolicyMapping_ extends CommonBean implements Serializable {
    }
 
    static {
-      // Indexes 0 to 7 must stay in the same order as get_Values, get_Fields and
-      // searchableFieldNames. The two key fields differ from the others only in the fifth boolean.
-      fields[0] = new Field("TClassName", "String", null, "The name of TrafficClass\n", true, true, false, true, false, false, false);
-      fields[1] = new Field("ProfileName", "String", null, "The name of profile the mapping belongs to\n", true, true, false, true, false, false, false);
-      fields[2] = new Field("Exp", "String", null, "MPLS EXP value for remarking selected traffic class\n", true, true, false, true, true, false, false);
-      fields[3] = new Field("Percentage", "String", null, "The part of bandwidth in the site's link\n", true, true, false, true, true, false, false);
-      fields[4] = new Field("Position", "String", null, "The position in provider class table\n", true, true, false, true, true, false, false);
-      fields[5] = new Field("PLP", "String", null, "Loss Bit\n", true, true, false, true, true, false, false);
-      fields[6] = new Field("queueName", "String", null, "Name of Queue/Forwarding class\n", true, true, false, true, true, false, false);
-      fields[7] = new Field("CoSName", "String", null, "Name of Class of Service\n", true, true, false, true, true, false, false);
-
       // Labels map to table-qualified keys, and the same keys are read in fillLocalFields and
       // written in regenerateData.
       field_label_key_equivalency.put("TClassName", "V_PolicyMapping.TClassName");
