@@ -36,10 +36,10 @@ import java.util.Vector;
 public class RL_ extends CommonBean implements Serializable {
    protected static String[] searchableFieldNames;
    /**
-    * Shared by every instance. get_Fields writes the current bean's values into these same three
-    * Field objects, so two beans calling it at the same time overwrite each other's values.
+    * Shared by every instance. get_Fields writes the current bean's values into a new copy of
+    * these three Field objects.
     */
-   protected static Field[] fields = new Field[3];
+   protected static Field[] fields = newFields();
    protected static Map field_label_key_equivalency = new HashMap(9);
    protected static Map field_label_column_equivalency = new HashMap(9);
    /**
@@ -473,6 +473,7 @@ public class RL_ extends CommonBean implements Serializable {
    }
 
    public Field[] get_Fields() {
+      Field[] fields = newFields();
       Object value = null;
       value = this.convert2Object(this.getRatelimit());
       fields[0].setValue(value == null?null:value.toString());
@@ -480,6 +481,14 @@ public class RL_ extends CommonBean implements Serializable {
       fields[1].setValue(value == null?null:value.toString());
       value = this.convert2Object(this.getValue());
       fields[2].setValue(value == null?null:value.toString());
+      return fields;
+   }
+
+   private static Field[] newFields() {
+      Field[] fields = new Field[3];
+      fields[0] = new Field("RateLimit", "String", (String)null, "Name of the RateLimit\n", true, true, false, true, false, false, false);
+      fields[1] = new Field("Description", "String", (String)null, "Further description of the RL\n", true, true, false, false, true, false, false);
+      fields[2] = new Field("Value", "int", (String)null, "The bandwidth value of the RL\n", true, true, false, true, true, false, false);
       return fields;
    }
 
@@ -939,9 +948,6 @@ public class RL_ extends CommonBean implements Serializable {
       searchableFieldNames[0] = "RateLimit";
       searchableFieldNames[1] = "Description";
       searchableFieldNames[2] = "Value";
-      fields[0] = new Field("RateLimit", "String", (String)null, "Name of the RateLimit\n", true, true, false, true, false, false, false);
-      fields[1] = new Field("Description", "String", (String)null, "Further description of the RL\n", true, true, false, false, true, false, false);
-      fields[2] = new Field("Value", "int", (String)null, "The bandwidth value of the RL\n", true, true, false, true, true, false, false);
       field_label_key_equivalency.put("RateLimit", "V_RateLimit.RateLimit");
       field_label_key_equivalency.put("Description", "V_RateLimit.Description");
       field_label_key_equivalency.put("Value", "V_RateLimit.Value");
