@@ -36,9 +36,9 @@ import java.util.Vector;
 public class State_  extends CommonBean implements java.io.Serializable {
   /**
    * These descriptors are shared by every instance. get_Fields writes the current values into
-   * them, so two threads calling it at once can mix values.
+   * a new copy of them.
    */
-  protected static Field[] fields = new Field[2];
+  protected static Field[] fields = newFields();
   protected static String[] searchableFieldNames;
   protected static Map field_label_key_equivalency = new HashMap(6);
   protected static Map field_label_column_equivalency = new HashMap(6);
@@ -61,9 +61,6 @@ public class State_  extends CommonBean implements java.io.Serializable {
     searchableFieldNames[0] = "Name";
     searchableFieldNames[1] = "Description";
 
-
-    fields[0] = new Field("Name","String",null,"Name of the state\n",true,true,false,true,false,false,false);
-    fields[1] = new Field("Description","String",null,"Further description of the state\n",true,true,false,false,true,false,false);
 
     // Labels map to qualified table.column keys here, and to bare column names in
     // field_label_column_equivalency. The keys must match those used by fillLocalFields and
@@ -453,13 +450,18 @@ public class State_  extends CommonBean implements java.io.Serializable {
     return results;
   }
   public Field[] get_Fields(){
+    Field[] fields = newFields();
     Object obj = null;
     obj = convert2Object(getName());
-    // The static array itself is returned, so callers see values that a later get_Fields call will
-    // overwrite.
     fields[0].setValue(obj == null ? null : obj.toString());
     obj = convert2Object(getDescription());
     fields[1].setValue(obj == null ? null : obj.toString());
+    return fields;
+  }
+  private static Field[] newFields() {
+    Field[] fields = new Field[2];
+    fields[0] = new Field("Name","String",null,"Name of the state\n",true,true,false,true,false,false,false);
+    fields[1] = new Field("Description","String",null,"Further description of the state\n",true,true,false,false,true,false,false);
     return fields;
   }
   
