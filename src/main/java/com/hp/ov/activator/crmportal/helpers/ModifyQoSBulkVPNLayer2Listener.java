@@ -102,9 +102,9 @@ public class ModifyQoSBulkVPNLayer2Listener implements StateListener
 
 			        String carparamtesting = ServiceUtils.getServiceParam(pCon, lService.getServiceid(), "CAR");
 			        String param_qoscalss_testing = ServiceUtils.getServiceParam(pCon, lService.getServiceid(), "QOS_PROFILE");
-					// An attachment counts as pending while either its CAR or its QoS profile
-					// differs from the VPN's. A null attachment value always differs.
-					if (!carvalue.equals(carparamtesting) || !qosProfile.equals(param_qoscalss_testing))
+					// An attachment counts as pending while a CAR or QoS profile that would be
+					// pushed differs from the VPN's. A null attachment value always differs.
+					if ((!"".equals(carvalue) && !carvalue.equals(carparamtesting)) || (!"".equals(qosProfile) && !"".equals(qosBaseProfile) && !qosProfile.equals(param_qoscalss_testing)))
 					{
 						lInitialService = lService;
 						bvpnModif = true;
@@ -163,7 +163,6 @@ public class ModifyQoSBulkVPNLayer2Listener implements StateListener
 						lParams.put("CAR", carvalue);
 						// The old CAR is saved as an undo value before it is overwritten.
 						saveAttributeForUndo( pCon, lInitialService.getServiceid(), "CAR", lParams);
-						ServiceUtils.saveOrUpdateParameter(pCon, lInitialService.getServiceid(), "CAR", carvalue);
 						lParams.put("hidden_LastModifyAction", (String)lParams.get("ACTION"));
 						// Throws if the attachment has no Region parameter; the outer catch then
 						// returns without sending.
@@ -174,15 +173,14 @@ public class ModifyQoSBulkVPNLayer2Listener implements StateListener
 					if (!"".equals(qosProfile) && !"".equals(qosBaseProfile))
 					{
 						lParams.put("QOS_BASE_PROFILE", qosBaseProfile);
-						ServiceUtils.saveOrUpdateParameter(pCon, lInitialService.getServiceid(), "QOS_BASE_PROFILE", qosBaseProfile);
 						lParams.put("QOS_PROFILE", qosProfile);
-						ServiceUtils.saveOrUpdateParameter(pCon, lInitialService.getServiceid(), "QOS_PROFILE", qosProfile);
 			           
                         EXPMapping[] maps = EXPMapping.findAll(pCon);
                         int length = maps == null ? 0 : maps.length;
                         // extractParameter throws if the attachment has no QOS_BASE_PROFILE entry
                         // in lParams. The maps loop below is then skipped and nothing is sent.
                         extractParameter(pCon, qosBaseProfile, lParams, lInitialService.getServiceid(), "QOS_BASE_PROFILE", "QoS Base Profile");
+						ServiceUtils.saveOrUpdateParameter(pCon, lInitialService.getServiceid(), "QOS_BASE_PROFILE", qosBaseProfile);
                         for (int k = 0; k < length; k++)
                         {
                         	// Each EXP mapping position yields two keys. Position 3, for example,
@@ -198,10 +196,15 @@ public class ModifyQoSBulkVPNLayer2Listener implements StateListener
                 			ServiceUtils.saveOrUpdateParameter(pCon, lInitialService.getServiceid(), tagRL, valRL);
                         }
 			            extractParameter(pCon, qosProfile, lParams, lInitialService.getServiceid(), "QOS_PROFILE", "QoS Profile");
+						ServiceUtils.saveOrUpdateParameter(pCon, lInitialService.getServiceid(), "QOS_PROFILE", qosProfile);
 						// Index 0 stores the CAR undo pair as
 						// hidden_LastModifiedAttribute0/Value0, so it does not overwrite the
 						// unindexed pair written earlier.
-						extractParameter( pCon, carvalue, lParams, lInitialService.getServiceid(), "CAR", "Rate-limit" , i++);
+						extractParameter( pCon, "".equals(carvalue) ? null : carvalue, lParams, lInitialService.getServiceid(), "CAR", "Rate-limit" , i++);
+					}
+					if (!"".equals(carvalue))
+					{
+						ServiceUtils.saveOrUpdateParameter(pCon, lInitialService.getServiceid(), "CAR", carvalue);
 					}
 					String lInitialState = lInitialService.getState();
 			        // The state was set to "Modify_Request_Sent" above, but a stored "state"

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.net.ServerSocket;
 
 import com.hp.ov.activator.crmportal.bean.EXPMapping;
+import com.hp.ov.activator.crmportal.bean.ServiceParameter;
 
 import org.junit.Test;
 
@@ -152,10 +153,26 @@ public class StateListenersTest extends ListenerTestSupport {
 		assertEquals("CAR", param("att2", "hidden_LastModifiedAttribute"));
 		assertEquals("car1", param("att2", "hidden_LastModifiedAttributeValue"));
 		assertEquals("CAR", param("att2", "hidden_LastModifiedAttribute0"));
+		assertEquals("car1", param("att2", "hidden_LastModifiedAttributeValue0"));
 		assertEquals("ModifyQoSBulk", param("att2", "hidden_LastModifyAction"));
 		assertEquals("Modify_Request_Sent", state("att2"));
 		assertEquals(ModifyQoSBulkAttachmentLayer2Listener.class.getName(), param("att2", "hidden_lastOperationCommit"));
 		assertNull(param("att1", "hidden_LastModifyAction"));
+	}
+
+	@Test
+	public void qosBulkWithoutVpnCarPushesOnlyTheQosProfileAndKeepsItsOldValueForUndo() throws Exception {
+		qosBulk("car1");
+		new ServiceParameter("vpn", "CAR", "").delete(conn);
+		ServiceUtils.saveOrUpdateParameter(conn, "att2", "QOS_PROFILE", "qos1");
+		assertEquals(0, new ModifyQoSBulkVPNLayer2Listener().proccedState(conn, "vpn", "Ok", null));
+		String request = request();
+		assertTrue(request, request.contains(parameter("serviceid", "att2")));
+		assertTrue(request.contains(parameter("CAR", "car1")));
+		assertTrue(request.contains(parameter("QOS_PROFILE", "qos2")));
+		assertTrue(request.contains(parameter("hidden_LastModifiedAttributeValue", "qos1")));
+		assertEquals("##REMOVE_IT##", param("att2", "hidden_LastModifiedAttributeValue"));
+		assertEquals("qos2", param("att2", "QOS_PROFILE"));
 	}
 
 	@Test
