@@ -35,7 +35,7 @@ public class CAR_ extends CommonBean implements Serializable {
 
 
 protected static String[] searchableFieldNames = new String[3];
-protected static Field[] fields = new Field[3];
+protected static Field[] fields = newFields();
 protected static Map field_label_key_equivalency = new HashMap(9);
 protected static Map field_label_column_equivalency = new HashMap(9);
 /**
@@ -61,13 +61,6 @@ static {
 	searchableFieldNames[1] = "Description";
 	searchableFieldNames[2] = "AverageBW";
 	
-	// Array positions must match searchableFieldNames and get_Values: index 0 is RateLimitName, 1
-	// is Description and 2 is AverageBW. The description text must also match the
-	// get...Description getters.
-	fields[0] = new Field("RateLimitName", "String", null, "Name of the CAR\n", true, true, false, true , false, false, false);
-	fields[1] = new Field("Description", "String", null, "Further description of the CAR\n", true, true, false, false , true, false, false);
-	fields[2] = new Field("AverageBW", "int", null, "Average Bandwidth\n", true, true, false, true , true, false, false);
-
 	// These keys are qualified with the view name, as used by regenerateData and fillLocalFields.
 	// The column map below holds the bare column names.
 	field_label_key_equivalency.put("RateLimitName", "V_RateLimit.RateLimitName");
@@ -529,13 +522,11 @@ static {
 	 * @return The array of all the fields of the class
 	 */
 	public Field[] get_Fields() {
+		Field[] fields = newFields();
 		Object tmpObj = null; //Temporal value
 		
 
 		tmpObj = convert2Object(getRatelimitname());
-		// The values are written into the shared static Field objects, so every CAR instance and
-		// getFieldDescriptions see the last values set. The returned array is that same static
-		// array.
 		fields[0].setValue(tmpObj==null ? null : tmpObj.toString());
 		tmpObj = convert2Object(getDescription());
 		fields[1].setValue(tmpObj==null ? null : tmpObj.toString());
@@ -543,6 +534,17 @@ static {
 		fields[2].setValue(tmpObj==null ? null : tmpObj.toString());
 		
 
+		return fields;
+	}
+
+	private static Field[] newFields() {
+		Field[] fields = new Field[3];
+		// Array positions must match searchableFieldNames and get_Values: index 0 is RateLimitName, 1
+		// is Description and 2 is AverageBW. The description text must also match the
+		// get...Description getters.
+		fields[0] = new Field("RateLimitName", "String", null, "Name of the CAR\n", true, true, false, true , false, false, false);
+		fields[1] = new Field("Description", "String", null, "Further description of the CAR\n", true, true, false, false , true, false, false);
+		fields[2] = new Field("AverageBW", "int", null, "Average Bandwidth\n", true, true, false, true , true, false, false);
 		return fields;
 	}
 

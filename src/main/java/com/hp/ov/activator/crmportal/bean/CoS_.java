@@ -52,15 +52,9 @@ public class CoS_ extends CommonBean implements Serializable{
 	 */
 	protected String conform_dscp;
 
-	protected static Field[] fields=new Field[3];
+	protected static Field[] fields=newFields();
 	protected static String[] searchableFieldNames;
 	static{
-		// The order of the array must match searchableFieldNames, get_Values and get_Fields: index
-		// 0 is Name, 1 is Description, 2 is conform_dscp.
-		fields[0] = new Field ("Name","String",null,"Name of the CoS\n", true,true,false,true,false,false,false);
-		fields[1] = new Field ("Description","String",null,"Further description of the CoS\n", true,true,false,false,true,false,false);
-		fields[2] = new Field ("conform_dscp","String",null,"Conforming DSCP\n", true,true,false,true,true,false,false);
-
 		searchableFieldNames=new String[3];
 		searchableFieldNames[0] = "Name";
 		searchableFieldNames[1] = "Description";
@@ -475,10 +469,9 @@ public class CoS_ extends CommonBean implements Serializable{
 	 * Get an array Field with data (all info from the field and value)
 	 */
 	public Field[] get_Fields(){
+		Field[] fields = newFields();
 		String aux= null;
 		aux = convert2Object(getName()) == null ? null : convert2Object(getName()).toString();
-		// get_Fields writes values into the static fields array and returns it. Every instance
-		// shares one array, so a later call overwrites what an earlier caller got.
 		fields[0].setValue(aux);
 		aux = convert2Object(getDescription()) == null ? null : convert2Object(getDescription()).toString();
 		fields[1].setValue(aux);
@@ -486,12 +479,19 @@ public class CoS_ extends CommonBean implements Serializable{
 		fields[2].setValue(aux);
 		return fields;
 	}
+	private static Field[] newFields() {
+		Field[] fields = new Field[3];
+		// The order of the array must match searchableFieldNames, get_Values and get_Fields: index
+		// 0 is Name, 1 is Description, 2 is conform_dscp.
+		fields[0] = new Field ("Name","String",null,"Name of the CoS\n", true,true,false,true,false,false,false);
+		fields[1] = new Field ("Description","String",null,"Further description of the CoS\n", true,true,false,false,true,false,false);
+		fields[2] = new Field ("conform_dscp","String",null,"Conforming DSCP\n", true,true,false,true,true,false,false);
+		return fields;
+	}
 	/**
 	 * Get an array Field with field descriptions only
 	 */
 	public static Field[] getFieldDescriptions(){
-		// This returns the same shared array that get_Fields fills, so it may still hold values
-		// from the last call.
 		return fields;
 	}
 	/**

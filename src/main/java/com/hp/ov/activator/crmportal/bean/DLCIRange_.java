@@ -37,7 +37,7 @@ public class DLCIRange_ extends CommonBean implements Serializable
 	protected static String[] searchableFieldNames;
 
     
-    protected static Field[] fields = new Field[6];
+    protected static Field[] fields = newFields();
     
     protected static Map field_label_key_equivalency=new HashMap(18);
     
@@ -77,19 +77,6 @@ public class DLCIRange_ extends CommonBean implements Serializable
 		searchableFieldNames[4] = "Description";
 		
 		searchableFieldNames[5] = "Region";
-		
-		
-        int index_field=0;
-        // EndValue differs from the others only in its fifth boolean, and Description differs in
-        // its fourth and fifth. Only Usage, Allocation, StartValue and Region are primary key
-        // fields, as shown by getPrimaryKeyFieldsNames.
-        fields[index_field++] = new Field("Usage", "String",null, "Purpose of the DLCI (Direct/Reserved etc)"+"\n", true, true, false, true, false, false,false);
-		fields[index_field++] = new Field("Allocation", "String",null, "Internal for auto-selection, external for user selection"+"\n", true, true, false, true, false, false,false);
-		fields[index_field++] = new Field("StartValue", "int",null, "First DLCI value in the range"+"\n", true, true, false, true, false, false,false);
-		fields[index_field++] = new Field("EndValue", "int",null, "Last DLCI value in the range"+"\n", true, true, false, true, true, false,false);
-		fields[index_field++] = new Field("Description", "String",null, "Information about the range"+"\n", true, true, false, false, true, false,false);
-		fields[index_field++] = new Field("Region", "String",null, "The Region to which the DLCI Range Belongs to"+"\n", true, true, false, true, false, false,false);
-		
 
 		// Keys are prefixed with the view name V_DLCIRange, matching the names used in
 		// fillLocalFields and regenerateData.
@@ -1391,13 +1378,9 @@ public class DLCIRange_ extends CommonBean implements Serializable
     }
 
 
-    /**
-     * This writes the current values into the single static fields array shared by all instances
-     * and returns that same array. A later call on another bean overwrites the values a previous
-     * caller still holds.
-     */
     public Field[] get_Fields()
     {
+        Field[] fields = newFields();
     	String value=null;
 
      value=(String)convert2Object(getUsage());
@@ -1428,10 +1411,22 @@ public class DLCIRange_ extends CommonBean implements Serializable
         return fields;
     }
 
-    /**
-     * This returns the shared static array itself; its values are whatever the last get_Fields
-     * call wrote.
-     */
+    private static Field[] newFields()
+    {
+        Field[] fields = new Field[6];
+        int index_field=0;
+        // EndValue differs from the others only in its fifth boolean, and Description differs in
+        // its fourth and fifth. Only Usage, Allocation, StartValue and Region are primary key
+        // fields, as shown by getPrimaryKeyFieldsNames.
+        fields[index_field++] = new Field("Usage", "String",null, "Purpose of the DLCI (Direct/Reserved etc)"+"\n", true, true, false, true, false, false,false);
+        fields[index_field++] = new Field("Allocation", "String",null, "Internal for auto-selection, external for user selection"+"\n", true, true, false, true, false, false,false);
+        fields[index_field++] = new Field("StartValue", "int",null, "First DLCI value in the range"+"\n", true, true, false, true, false, false,false);
+        fields[index_field++] = new Field("EndValue", "int",null, "Last DLCI value in the range"+"\n", true, true, false, true, true, false,false);
+        fields[index_field++] = new Field("Description", "String",null, "Information about the range"+"\n", true, true, false, false, true, false,false);
+        fields[index_field++] = new Field("Region", "String",null, "The Region to which the DLCI Range Belongs to"+"\n", true, true, false, true, false, false,false);
+        return fields;
+    }
+
     public static  Field[] getFieldDescriptions()
     {
 	return fields;

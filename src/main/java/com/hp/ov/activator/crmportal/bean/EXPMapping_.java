@@ -33,7 +33,7 @@ public class EXPMapping_ extends CommonBean implements Serializable
      * The array indexes 0 to 4 follow the same column order used in get_Values, get_Fields and the
      * select clause.
      */
-    protected static Field [] fields = new Field [5];
+    protected static Field [] fields = newFields();
     protected static Map field_label_key_equivalency = new HashMap (15);
     protected static Map field_label_column_equivalency = new HashMap (15);
     /**
@@ -57,11 +57,6 @@ public class EXPMapping_ extends CommonBean implements Serializable
         searchableFieldNames[2] = "ExpValue";
         searchableFieldNames[3] = "PLP";
         searchableFieldNames[4] = "QueueName";
-        fields[0] = new Field("Position","String",null,"The id of mapping. It's predefined value.\n",true,true,false,true,false,false,false);
-        fields[1] = new Field("ClassName","String",null,"The name of the class\n",true,true,false,true,true,false,false);
-        fields[2] = new Field("ExpValue","String",null,"expValue\n",true,true,false,true,true,false,false);
-        fields[3] = new Field("PLP","String",null,"Loss Bit\n",true,true,false,true,true,false,false);
-        fields[4] = new Field("QueueName","String",null,"Name of Queue/Forwarding class\n",true,true,false,false,true,false,false);
         	// The label-to-key map is qualified with the view name, and the label-to-column map is
         	// not; regenerateData and fillLocalFields use the qualified form.
         	field_label_key_equivalency.put("Position", "V_EXPMapping.Position");
@@ -590,10 +585,9 @@ public class EXPMapping_ extends CommonBean implements Serializable
     
     public Field [] get_Fields ()
     {
+        Field[] fields = newFields();
         String temp = null;
         temp = convert2Object (getPosition());
-	// The Field objects are static and shared by every instance. Each call overwrites their
-	// values, so the returned array reflects the last bean that called this method.
 	fields [0].setValue (temp == null ? null : temp.toString());
         temp = convert2Object (getClassname());
 	fields [1].setValue (temp == null ? null : temp.toString());
@@ -606,6 +600,17 @@ public class EXPMapping_ extends CommonBean implements Serializable
         return fields;
     }
     
+    private static Field[] newFields()
+    {
+        Field[] fields = new Field[5];
+        fields[0] = new Field("Position","String",null,"The id of mapping. It's predefined value.\n",true,true,false,true,false,false,false);
+        fields[1] = new Field("ClassName","String",null,"The name of the class\n",true,true,false,true,true,false,false);
+        fields[2] = new Field("ExpValue","String",null,"expValue\n",true,true,false,true,true,false,false);
+        fields[3] = new Field("PLP","String",null,"Loss Bit\n",true,true,false,true,true,false,false);
+        fields[4] = new Field("QueueName","String",null,"Name of Queue/Forwarding class\n",true,true,false,false,true,false,false);
+        return fields;
+    }
+
     public static Field [] getFieldDescriptions () { return fields; }
     
     public static String getSQLColumn (String field_label) { 

@@ -33,7 +33,7 @@ public class IPNet_ extends CommonBean implements Serializable {
 	 * field needs both arrays, both maps and the positional code below updated.
 	 */
 	protected static String[] searchableFieldNames = new String[8];
-	protected static Field[] fields = new Field[9];
+	protected static Field[] fields = newFields();
 	protected static Map field_label_key_equivalency = new HashMap(27);
 	protected static Map field_label_column_equivalency = new HashMap(27);
 	/**
@@ -57,33 +57,6 @@ public class IPNet_ extends CommonBean implements Serializable {
 		searchableFieldNames[5] = "Netmask";
 		searchableFieldNames[6] = "Hostmask";
 		searchableFieldNames[7] = "PoolName";
-		fields[0] = new Field("IPNetAddr", "String", null,
-				"IP network address\n", true, true, false, true, false, false,
-				false);
-		fields[1] = new Field("PE1_IPAddr", "String", null,
-				"IP address of the first PE router interface\n", true, true,
-				false, true, true, false, false);
-		fields[2] = new Field("CE1_IPAddr", "String", null,
-				"IP address of the first CE router interface\n", true, true,
-				false, true, true, false, false);
-		fields[3] = new Field("PE2_IPAddr", "String", null,
-				"IP address of the second PE router interface\n", true, true,
-				false, false, true, false, false);
-		fields[4] = new Field("CE2_IPAddr", "String", null,
-				"IP address of the second CE router interface\n", true, true,
-				false, false, true, false, false);
-		fields[5] = new Field("Netmask", "String", null,
-				"Mask for the network (e.g. 255.255.255.252)\n", true, true,
-				false, true, true, false, false);
-		fields[6] = new Field("Hostmask", "String", null,
-				"Mask for the host part (e.g. 0.0.0.3)\n", true, true, false,
-				true, true, false, false);
-		fields[7] = new Field("PoolName", "String", null,
-				"The name for IP address pool\n", true, true, false, true,
-				true, false, false);
-		fields[8] = new Field("IPNetAddrStr", "String", null,
-				"IP address of the net link (IPNetAddr) padded with zeroes (e.g. 172.000.000.008). Used for sorting of IPNets.\n", true,
-				true, true, false, true, false, false);
 		field_label_key_equivalency.put("IPNetAddr", "V_IPNet.IPNetAddr");
 		field_label_key_equivalency.put("PE1_IPAddr", "V_IPNet.PE1_IPAddr");
 		field_label_key_equivalency.put("CE1_IPAddr", "V_IPNet.CE1_IPAddr");
@@ -1160,6 +1133,7 @@ public class IPNet_ extends CommonBean implements Serializable {
 	 * @return Field array with all meta information and filled with data.
 	 */
 	public Field[] get_Fields() {
+		Field[] fields = newFields();
 		Object obj = null;
 		obj = convert2Object(getIpnetaddr());
 		fields[0].setValue(obj == null ? null : obj.toString());
@@ -1179,6 +1153,38 @@ public class IPNet_ extends CommonBean implements Serializable {
 		fields[7].setValue(obj == null ? null : obj.toString());
 		obj = convert2Object(getIpnetaddrstr());
 		fields[8].setValue(obj == null ? null : obj.toString());
+		return fields;
+	}
+
+	private static Field[] newFields() {
+		Field[] fields = new Field[9];
+		fields[0] = new Field("IPNetAddr", "String", null,
+				"IP network address\n", true, true, false, true, false, false,
+				false);
+		fields[1] = new Field("PE1_IPAddr", "String", null,
+				"IP address of the first PE router interface\n", true, true,
+				false, true, true, false, false);
+		fields[2] = new Field("CE1_IPAddr", "String", null,
+				"IP address of the first CE router interface\n", true, true,
+				false, true, true, false, false);
+		fields[3] = new Field("PE2_IPAddr", "String", null,
+				"IP address of the second PE router interface\n", true, true,
+				false, false, true, false, false);
+		fields[4] = new Field("CE2_IPAddr", "String", null,
+				"IP address of the second CE router interface\n", true, true,
+				false, false, true, false, false);
+		fields[5] = new Field("Netmask", "String", null,
+				"Mask for the network (e.g. 255.255.255.252)\n", true, true,
+				false, true, true, false, false);
+		fields[6] = new Field("Hostmask", "String", null,
+				"Mask for the host part (e.g. 0.0.0.3)\n", true, true, false,
+				true, true, false, false);
+		fields[7] = new Field("PoolName", "String", null,
+				"The name for IP address pool\n", true, true, false, true,
+				true, false, false);
+		fields[8] = new Field("IPNetAddrStr", "String", null,
+				"IP address of the net link (IPNetAddr) padded with zeroes (e.g. 172.000.000.008). Used for sorting of IPNets.\n", true,
+				true, true, false, true, false, false);
 		return fields;
 	}
 

@@ -448,11 +448,10 @@ public class Message_ extends CommonBean implements Serializable {
     }
 
     /**
-     * Writes the values into the shared static fields array and returns that same array. Every
-     * instance shares it, so the result reflects whichever bean called last, and callers should
-     * read it before another call.
+     * Writes the values into a new fields array and returns it.
      */
     public Field[] get_Fields() {
+        Field[] fields = newFields();
         String temp = null;
         Long tempLong = (Long)com.hp.ov.activator.inventory.CRM.CommonBean.convert2Object(this.getSequenceid());
         fields[0].setValue(tempLong == null ? null : tempLong.toString());
@@ -471,6 +470,17 @@ public class Message_ extends CommonBean implements Serializable {
         temp = null;
         temp = (String)com.hp.ov.activator.inventory.CRM.CommonBean.convert2Object(this.getResponsedata());
         fields[5].setValue(temp == null ? null : temp.toString());
+        return fields;
+    }
+
+    private static Field[] newFields() {
+        Field[] fields = new Field[6];
+        fields[0] = new Field("sequenceId", "long", (String)null, "Id\n", true, true, false, true, false, false, false);
+        fields[1] = new Field("messageId", "long", (String)null, "Id of message\n", true, true, false, true, true, false, false);
+        fields[2] = new Field("serviceId", "String", (String)null, "Id of service that the message belongs to\n", true, true, false, true, true, false, false);
+        fields[3] = new Field("state", "String", (String)null, "State code recieved in message\n", true, true, false, true, true, false, false);
+        fields[4] = new Field("data", "String", (String)null, "Additional data recieved in message\n", true, true, false, false, true, false, false);
+        fields[5] = new Field("responseData", "String", (String)null, "Additional operator comments received in message\n", true, true, false, false, true, false, false);
         return fields;
     }
 
@@ -1021,7 +1031,7 @@ public class Message_ extends CommonBean implements Serializable {
     static {
         Bean.setIsOracle(true);
         searchableFieldNames = new String[6];
-        fields = new Field[6];
+        fields = newFields();
         field_label_key_equivalency = new HashMap(18);
         field_label_column_equivalency = new HashMap(18);
         // The loader of Message, not of Message_, is the default passed to every query.
@@ -1032,12 +1042,6 @@ public class Message_ extends CommonBean implements Serializable {
         searchableFieldNames[3] = "state";
         searchableFieldNames[4] = "data";
         searchableFieldNames[5] = "responseData";
-        fields[0] = new Field("sequenceId", "long", (String)null, "Id\n", true, true, false, true, false, false, false);
-        fields[1] = new Field("messageId", "long", (String)null, "Id of message\n", true, true, false, true, true, false, false);
-        fields[2] = new Field("serviceId", "String", (String)null, "Id of service that the message belongs to\n", true, true, false, true, true, false, false);
-        fields[3] = new Field("state", "String", (String)null, "State code recieved in message\n", true, true, false, true, true, false, false);
-        fields[4] = new Field("data", "String", (String)null, "Additional data recieved in message\n", true, true, false, false, true, false, false);
-        fields[5] = new Field("responseData", "String", (String)null, "Additional operator comments received in message\n", true, true, false, false, true, false, false);
         field_label_key_equivalency.put("sequenceId", "CRM_MESSAGE.sequenceId");
         field_label_key_equivalency.put("messageId", "CRM_MESSAGE.messageId");
         field_label_key_equivalency.put("serviceId", "CRM_MESSAGE.serviceId");

@@ -39,7 +39,7 @@ public class Profile_ extends CommonBean implements Serializable {
      * The index of each entry must match searchableFieldNames, the get_Values and get_Fields
      * slots, and the result-set column order.
      */
-    protected static Field[] fields = new Field[7];
+    protected static Field[] fields = newFields();
     /**
      * Maps each field label to its view-qualified column name. getLabel_key_equivalency hands this
      * map to the framework.
@@ -60,14 +60,6 @@ public class Profile_ extends CommonBean implements Serializable {
         searchableFieldNames[4] = "Layer";
         searchableFieldNames[5] = "PEQoSProfileName";
         searchableFieldNames[6] = "Compliant";
-
-        fields[0] = new Field("CustomerId", "String", null, "The id of customer-owner\n", true, true, false, false, true, false, false);
-        fields[1] = new Field("Prefix", "String", null, "The prefix of the profile\n", true, true, false, true, true, false, false);
-        fields[2] = new Field("QoSProfileName", "String", null, "The name of profile\n", true, true, false, true, false, false, false);
-        fields[3] = new Field("Description", "String", null, "The description of profile\n", true, true, false, false, true, false, false);
-        fields[4] = new Field("Layer", "String", null, "Layer of Traffic class 2 or 3\n", true, true, false, true, true, false, false);
-        fields[5] = new Field("PEQoSProfileName", "String", null, "PE QoS profile name in case of CE based QoS\n", true, true, false, true, true, false, false);
-        fields[6] = new Field("Compliant", "String", null, "States the degree of compliance\n", true, true, false, true, true, false, false);
 
         field_label_key_equivalency.put("CustomerId", "V_QoSProfile.CustomerId");
         field_label_key_equivalency.put("Prefix", "V_QoSProfile.Prefix");
@@ -806,12 +798,10 @@ public class Profile_ extends CommonBean implements Serializable {
     // get_Fields
     ////////////////////////////////////////////////////
     public Field[] get_Fields() {
+        Field[] fields = newFields();
         Object _o = null;
 
         _o = convert2Object(getCustomerid());
-        // This writes into the static fields array, which every Profile shares. The returned array
-        // holds the values of whichever instance called get_Fields last, so copy it before another
-        // call if the values must be kept.
         fields[0].setValue((_o==null)?null:_o.toString());
 
         _o = convert2Object(getPrefix());
@@ -836,12 +826,22 @@ public class Profile_ extends CommonBean implements Serializable {
         return fields;
     }
 
+    private static Field[] newFields() {
+        Field[] fields = new Field[7];
+        fields[0] = new Field("CustomerId", "String", null, "The id of customer-owner\n", true, true, false, false, true, false, false);
+        fields[1] = new Field("Prefix", "String", null, "The prefix of the profile\n", true, true, false, true, true, false, false);
+        fields[2] = new Field("QoSProfileName", "String", null, "The name of profile\n", true, true, false, true, false, false, false);
+        fields[3] = new Field("Description", "String", null, "The description of profile\n", true, true, false, false, true, false, false);
+        fields[4] = new Field("Layer", "String", null, "Layer of Traffic class 2 or 3\n", true, true, false, true, true, false, false);
+        fields[5] = new Field("PEQoSProfileName", "String", null, "PE QoS profile name in case of CE based QoS\n", true, true, false, true, true, false, false);
+        fields[6] = new Field("Compliant", "String", null, "States the degree of compliance\n", true, true, false, true, true, false, false);
+        return fields;
+    }
+
     ////////////////////////////////////////////////////
     // getFieldDescriptions
     ////////////////////////////////////////////////////
     public static Field[] getFieldDescriptions() {
-        // This returns the same shared array that get_Fields fills, so its values reflect the last
-        // get_Fields call, not fixed descriptions.
         return fields;
     }
 

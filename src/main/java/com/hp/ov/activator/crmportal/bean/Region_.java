@@ -27,7 +27,7 @@ import java.util.Vector;
 
 public class Region_ extends CommonBean implements java.io.Serializable  {
 	protected static         java.lang.String[]  searchableFieldNames;
-	protected static         Field[]     fields                      = new Field[2];
+	protected static         Field[]     fields                      = newFields();
 
     protected static Map field_label_key_equivalency = new HashMap( 6 );
     protected static Map field_label_column_equivalency = new HashMap( 6 );
@@ -57,11 +57,6 @@ public class Region_ extends CommonBean implements java.io.Serializable  {
         searchableFieldNames    = new String[2];
         searchableFieldNames[0] = "Name";
         searchableFieldNames[1] = "Description";
-
-        fields[0] = new Field( "Name", "String", null,
-                                  "\n", true, true, false, true, false, false, false );
-        fields[1] = new Field( "Description", "String", null,
-                                  "\n", true, true, false, false, true, false, false );
 
         // The keys map field labels to table-qualified columns. These must match the keys used in
         // fillLocalFields and regenerateData.
@@ -527,15 +522,24 @@ public static int linkedSearchNameCount(Connection conn, List tables, Region.Sea
     }
     
     /**
-     * The fields array is static and shared by every instance. This call overwrites its values
-     * with this bean's data, so the returned array reflects whichever bean called last.
+     * This returns a new fields array filled with this bean's data.
      */
     public Field[] get_Fields () {
+        Field[] fields = newFields();
 								Object value = convert2Object (getName()); 
 				  fields[0].setValue (value==null? null: value.toString ());
 								value = convert2Object (getDescription()); 
 				  fields[1].setValue (value==null? null: value.toString ());
 
+        return fields;
+    }
+
+    private static Field[] newFields() {
+        Field[] fields = new Field[2];
+        fields[0] = new Field( "Name", "String", null,
+                                  "\n", true, true, false, true, false, false, false );
+        fields[1] = new Field( "Description", "String", null,
+                                  "\n", true, true, false, false, true, false, false );
         return fields;
     }
 

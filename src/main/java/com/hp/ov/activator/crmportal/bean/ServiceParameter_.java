@@ -39,7 +39,7 @@ import java.util.Vector;
 	  * There are three entries in the same order as searchableFieldNames: ServiceId, Attribute,
 	  * Value.
 	  */
-	 protected static Field[] fields = new Field[3];  
+	 protected static Field[] fields = newFields();  
 	 /**
 	  * Labels map to table-qualified keys, for example "Value" maps to "crm_serviceparam.Value",
 	  * which is the form used in regenerateData and fillLocalFields.
@@ -71,11 +71,6 @@ import java.util.Vector;
 		 searchableFieldNames[0] = "ServiceId";
 		 searchableFieldNames[1] = "Attribute";
 		 searchableFieldNames[2] = "Value";
-		 // ServiceId and Attribute share the same flag pattern. Value differs from them in the
-		 // fourth and fifth flags.
-		 fields[0] = new Field("ServiceId", "String", null, "Unique service identifier for the parent service\n", true, true, false, true, false, false, false);
-		 fields[1] = new Field("Attribute", "String", null, "The name of the attribute or parameter\n", true, true, false, true, false, false, false);
-		 fields[2] = new Field("Value", "String", null, "The value of the attribute or parameter\n", true, true, false, false, true, false, false);
 		 field_label_key_equivalency.put("ServiceId", "crm_serviceparam.ServiceId");
 		 field_label_key_equivalency.put("Attribute", "crm_serviceparam.Attribute");
 		 field_label_key_equivalency.put("Value", "crm_serviceparam.Value");
@@ -1242,10 +1237,10 @@ import java.util.Vector;
 	}
 
 	/**
-	 * The static fields array is shared by all instances. Each call overwrites its values, so the
-	 * returned array reflects only the most recent caller.
+	 * This returns a new fields array filled with this bean's values.
 	 */
 	public Field[] get_Fields() {   String variable = null;
+		Field[] fields = newFields();
 	variable = (String)convert2Object(getServiceid());
 		fields[0].setValue(variable == null? null : variable.toString());
 	variable = (String)convert2Object(getAttribute());
@@ -1256,9 +1251,16 @@ import java.util.Vector;
 		return fields;
 	}
 	
-	/**
-	 * This returns the shared array, so its values are whatever get_Fields last wrote.
-	 */
+	private static Field[] newFields() {
+		Field[] fields = new Field[3];
+		// ServiceId and Attribute share the same flag pattern. Value differs from them in the
+		// fourth and fifth flags.
+		fields[0] = new Field("ServiceId", "String", null, "Unique service identifier for the parent service\n", true, true, false, true, false, false, false);
+		fields[1] = new Field("Attribute", "String", null, "The name of the attribute or parameter\n", true, true, false, true, false, false, false);
+		fields[2] = new Field("Value", "String", null, "The value of the attribute or parameter\n", true, true, false, false, true, false, false);
+		return fields;
+	}
+
 	public static Field[] getFieldDescriptions() {
 		return fields;
 	}

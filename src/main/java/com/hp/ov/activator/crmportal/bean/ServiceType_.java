@@ -34,7 +34,7 @@ public class ServiceType_ extends CommonBean implements Serializable {
 	 * Description, ParentServType). A column added or renamed must change every one of them, and
 	 * also the sizes 3 and 9.
 	 */
-	protected static Field[] fields = new Field[3];
+	protected static Field[] fields = newFields();
 	protected static String[] searchableFieldNames = new String[3];
 
 	protected static Map field_label_key_equivalency = new HashMap(9);
@@ -50,9 +50,6 @@ public class ServiceType_ extends CommonBean implements Serializable {
 		searchableFieldNames[0] = "Name";
 		searchableFieldNames[1] = "Description";
 		searchableFieldNames[2] = "ParentServType";
-		fields[0] = new Field("Name", "String", null, "Name of the serviceType\n", true, true, false, true, false, false, false);
-		fields[1] = new Field("Description", "String", null, "Description for the ServiceType\n", true, true, false, false, true, false, false);
-		fields[2] = new Field("ParentServType", "String", null, "Key to parent service type. Null if this is the parent service type\n", true, true, false, false, true, false, false);
 		field_label_key_equivalency.put("Name", "crm_servicetype.Name");
 		field_label_key_equivalency.put("Description", "crm_servicetype.Description");
 		field_label_key_equivalency.put("ParentServType", "crm_servicetype.ParentServType");
@@ -1244,11 +1241,18 @@ public class ServiceType_ extends CommonBean implements Serializable {
 	}
 
 	public Field[] get_Fields() {
-		// This writes the values into the static fields array shared by every instance. The array
-		// returned therefore holds whatever the last caller wrote.
+		Field[] fields = newFields();
 		fields[0].setValue(convert2Object(getName())==null?null:convert2Object(getName()).toString());
 		fields[1].setValue(convert2Object(getDescription())==null?null:convert2Object(getDescription()).toString());
 		fields[2].setValue(convert2Object(getParentservtype())==null?null:convert2Object(getParentservtype()).toString());
+		return fields;
+	}
+
+	private static Field[] newFields() {
+		Field[] fields = new Field[3];
+		fields[0] = new Field("Name", "String", null, "Name of the serviceType\n", true, true, false, true, false, false, false);
+		fields[1] = new Field("Description", "String", null, "Description for the ServiceType\n", true, true, false, false, true, false, false);
+		fields[2] = new Field("ParentServType", "String", null, "Key to parent service type. Null if this is the parent service type\n", true, true, false, false, true, false, false);
 		return fields;
 	}
 

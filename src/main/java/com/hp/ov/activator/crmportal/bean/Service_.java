@@ -46,9 +46,9 @@ public class Service_ extends CommonBean implements Serializable {
   protected static String[] searchableFieldNames;
   /**
    * These static descriptors are shared by every instance. get_Fields writes the current object's
-   * values into them, so the array it returns shows whichever object called it last.
+   * values into a new copy of them.
    */
-  protected static Field[] fields = new Field[11];
+  protected static Field[] fields = newFields();
   /**
    * Maps a field label to its table-qualified key, such as "State" to "crm_service.State". Those
    * keys are the ones regenerateData writes and fillLocalFields reads.
@@ -114,20 +114,6 @@ public class Service_ extends CommonBean implements Serializable {
     searchableFieldNames[8] = "EndTime";
     searchableFieldNames[9] = "NextOperationTime";
     searchableFieldNames[10] = "LastUpdateTime";
-    // Field descriptors in column order. Only the type string ("String" or "long") and the
-    // description differ between the two kinds; the boolean flags are passed to Field as they
-    // stand.
-    fields[0] = new Field("ServiceId", "String", null, "Unique service identifier\n", true, true, false, true, false, false, false);
-    fields[1] = new Field("PresName", "String", null, "The presentation name of the service\n", true, true, false, false, true, false, false);
-    fields[2] = new Field("State", "String", null, "The state of the service\n", true, true, false, true, true, false, false);
-    fields[3] = new Field("SubmitDate", "String", null, "The date of creation\n", true, true, false, false, true, false, false);
-    fields[4] = new Field("ModifyDate", "String", null, "The date of last modification\n", true, true, false, false, true, false, false);
-    fields[5] = new Field("Type", "String", null, "The type of the service\n", true, true, false, true, true, false, false);
-    fields[6] = new Field("CustomerId", "String", null, "Reference to the parent customer\n", true, true, false, true, true, false, false);
-    fields[7] = new Field("ParentServiceId", "String", null, "Key to parent service. Null if this is the parent service\n", true, true, false, false, true, false, false);
-    fields[8] = new Field("EndTime", "String", null, "The possible end time of providing the service\n", true, true, false, false, true, false, false);
-    fields[9] = new Field("NextOperationTime", "long", null, "Time of the next periodic activation\n", true, true, false, true, true, false, false);
-    fields[10] = new Field("LastUpdateTime", "long", null, "Time of the update of the service\n", true, true, false, true, true, false, false);
     field_label_key_equivalency.put("ServiceId","crm_service.ServiceId");
     field_label_key_equivalency.put("PresName","crm_service.PresName");
     field_label_key_equivalency.put("State","crm_service.State");
@@ -1624,11 +1610,11 @@ public class Service_ extends CommonBean implements Serializable {
     return values;
   }
   /**
-   * Writes this object's values into the shared static descriptors and returns that same array.
-   * The returned Fields change when another instance calls this method.
+   * Writes this object's values into new descriptors and returns them.
    */
   public Field[] get_Fields()
   {
+    Field[] fields = newFields();
     java.lang.String b = null;
     b = convert2Object(this.getServiceid());
     fields[0].setValue((b == null) ? null : b.toString());
@@ -1653,6 +1639,25 @@ public class Service_ extends CommonBean implements Serializable {
     fields[9].setValue((b2 == null) ? null : b2.toString());
     b2 = convert2Object(this.getLastupdatetime());
     fields[10].setValue((b2 == null) ? null : b2.toString());
+    return fields;
+  }
+  private static Field[] newFields()
+  {
+    Field[] fields = new Field[11];
+    // Field descriptors in column order. Only the type string ("String" or "long") and the
+    // description differ between the two kinds; the boolean flags are passed to Field as they
+    // stand.
+    fields[0] = new Field("ServiceId", "String", null, "Unique service identifier\n", true, true, false, true, false, false, false);
+    fields[1] = new Field("PresName", "String", null, "The presentation name of the service\n", true, true, false, false, true, false, false);
+    fields[2] = new Field("State", "String", null, "The state of the service\n", true, true, false, true, true, false, false);
+    fields[3] = new Field("SubmitDate", "String", null, "The date of creation\n", true, true, false, false, true, false, false);
+    fields[4] = new Field("ModifyDate", "String", null, "The date of last modification\n", true, true, false, false, true, false, false);
+    fields[5] = new Field("Type", "String", null, "The type of the service\n", true, true, false, true, true, false, false);
+    fields[6] = new Field("CustomerId", "String", null, "Reference to the parent customer\n", true, true, false, true, true, false, false);
+    fields[7] = new Field("ParentServiceId", "String", null, "Key to parent service. Null if this is the parent service\n", true, true, false, false, true, false, false);
+    fields[8] = new Field("EndTime", "String", null, "The possible end time of providing the service\n", true, true, false, false, true, false, false);
+    fields[9] = new Field("NextOperationTime", "long", null, "Time of the next periodic activation\n", true, true, false, true, true, false, false);
+    fields[10] = new Field("LastUpdateTime", "long", null, "Time of the update of the service\n", true, true, false, true, true, false, false);
     return fields;
   }
   /**

@@ -30,7 +30,7 @@ import java.util.Vector;
 public class StateMapping_ extends com.hp.ov.activator.inventory.CRM.CommonBean implements java.io.Serializable {
 
 	protected static String[] searchableFieldNames; 
-	protected static Field[] fields = new Field[3];
+	protected static Field[] fields = newFields();
 	protected static Map field_label_key_equivalency = new HashMap(9);
 	protected static Map field_label_column_equivalency = new HashMap(9);
 
@@ -42,12 +42,6 @@ public class StateMapping_ extends com.hp.ov.activator.inventory.CRM.CommonBean 
 		searchableFieldNames[1] = "SaResponse";
 		searchableFieldNames[2] = "NextState";
 
-		// Fields 0 and 1 differ from field 2 only in the fifth flag. NextState is the only field
-		// that sets it.
-		fields[0] = new Field("CurrentState", "String", null, "The current state of the service\n", true, true, false, true, false, false, false);
-		fields[1] = new Field("SaResponse", "String", null, "The response from SA for synchronisation\n", true, true, false, true, false, false, false);
-		fields[2] = new Field("NextState", "String", null, "The next state for the service\n", true, true, false, true, true, false, false);
-		
 		// Maps a label to its table-qualified key. This is the same key form that fillLocalFields
 		// and regenerateData read and write.
 		field_label_key_equivalency.put("CurrentState", "crm_statemapping.CurrentState");
@@ -710,16 +704,25 @@ public class StateMapping_ extends com.hp.ov.activator.inventory.CRM.CommonBean 
 	}
 
 	/**
-	 * The fields array is static, so the values set here are shared by every instance and by
-	 * getFieldDescriptions. The returned array holds this object's values only until the next call
-	 * on any instance.
+	 * This returns a new fields array filled with this object's values.
 	 */
 	public Field[] get_Fields() {
+		Field[] fields = newFields();
 		Object internal_object = (Object) null;
 		String tmp_CurrentState = convert2Object(this.getCurrentstate());
 		fields[0].setValue((tmp_CurrentState == null)?null:tmp_CurrentState.toString());		String tmp_SaResponse = convert2Object(this.getSaresponse());
 		fields[1].setValue((tmp_SaResponse == null)?null:tmp_SaResponse.toString());		String tmp_NextState = convert2Object(this.getNextstate());
 		fields[2].setValue((tmp_NextState == null)?null:tmp_NextState.toString());		return fields;
+	}
+
+	private static Field[] newFields() {
+		Field[] fields = new Field[3];
+		// Fields 0 and 1 differ from field 2 only in the fifth flag. NextState is the only field
+		// that sets it.
+		fields[0] = new Field("CurrentState", "String", null, "The current state of the service\n", true, true, false, true, false, false, false);
+		fields[1] = new Field("SaResponse", "String", null, "The response from SA for synchronisation\n", true, true, false, true, false, false, false);
+		fields[2] = new Field("NextState", "String", null, "The next state for the service\n", true, true, false, true, true, false, false);
+		return fields;
 	}
 
 

@@ -37,9 +37,10 @@ public class StaticRoute_ extends CommonBean implements Serializable {
 
 	protected static String[] searchableFieldNames;
 	/**
-	 * This array is shared by all instances, and get_Fields writes per-bean values into it.
+	 * This array is shared by all instances, and get_Fields writes per-bean values into a new copy
+	 * of it.
 	 */
-	protected static Field[] fields = new Field[2];
+	protected static Field[] fields = newFields();
 	protected static Map field_label_key_equivalency = new HashMap(6);
 	protected static Map field_label_column_equivalency = new HashMap(6);
 	/**
@@ -58,11 +59,6 @@ public class StaticRoute_ extends CommonBean implements Serializable {
 		searchableFieldNames = new String[2];
 		searchableFieldNames[0] = "AttachmentId";
 		searchableFieldNames[1] = "StaticRouteAddress";
-		
-		// Both fields are declared as String with the same flag pattern, and each description
-		// string matches the text returned by its getter.
-		fields[0] = new Field ("AttachmentId","String",null,"Service identifier for the attachment\n",true,true,false,false,false,false,false);
-		fields[1] = new Field ("StaticRouteAddress","String",null,"Static route for customer site\n",true,true,false,false,false,false,false);
 		
 		// Maps a field label to the table-qualified column, the same form used by regenerateData
 		// and fillLocalFields.
@@ -1051,6 +1047,7 @@ public class StaticRoute_ extends CommonBean implements Serializable {
 	    * Get an array of query data correspondent to the field descriptions of the bean.
 	    */
 	   public com.hp.ov.activator.inventorybuilder.data.Field[] get_Fields(){
+		Field[] fields = newFields();
 				String value = null;
 			value = this.convert2Object(this.getAttachmentid());
 			// Values go through convert2Object first, and a null field stays null in the
@@ -1059,6 +1056,15 @@ public class StaticRoute_ extends CommonBean implements Serializable {
 			value = this.convert2Object(this.getStaticrouteaddress());
 			fields[1].setValue(value == null ? null : value.toString());
 		   return fields;
+	   }
+
+	   private static Field[] newFields() {
+		Field[] fields = new Field[2];
+		// Both fields are declared as String with the same flag pattern, and each description
+		// string matches the text returned by its getter.
+		fields[0] = new Field ("AttachmentId","String",null,"Service identifier for the attachment\n",true,true,false,false,false,false,false);
+		fields[1] = new Field ("StaticRouteAddress","String",null,"Static route for customer site\n",true,true,false,false,false,false,false);
+		return fields;
 	   }
 
 	   /**

@@ -26,9 +26,9 @@ public class VPNMembership_ extends CommonBean implements Serializable {
        	 */
        	protected static String [] searchableFieldNames;
           /**
-           * Shared by all instances; get_Fields writes current values into it.
+           * Shared by all instances; get_Fields writes current values into a new copy of it.
            */
-          protected static Field [] fields = new Field[3];
+          protected static Field [] fields = newFields();
           /**
            * Maps each field label to its table-qualified column, for example "vpnId" to
            * "crm_vpn_membership.vpnId". The same qualified names are the keys fillLocalFields and
@@ -62,32 +62,6 @@ public class VPNMembership_ extends CommonBean implements Serializable {
           searchableFieldNames[0] = "vpnId";
           searchableFieldNames[1] = "siteAttachmentId";
           searchableFieldNames[2] = "ConnectivityType";
-          // The Field flags are passed as they stand. ConnectivityType differs from the two key
-          // fields only in the fifth flag.
-          fields[0] = new Field("vpnId","String",
-                 null,"Service id of VPN\n",
-                 true,true,
-                 false,true,
-                 false,
-                 false,
-                 false
-                 );
-          fields[1] = new Field("siteAttachmentId","String",
-                 null,"Service id of siteAttachmentID\n",
-                 true,true,
-                 false,true,
-                 false,
-                 false,
-                 false
-                 );
-          fields[2] = new Field("ConnectivityType","String",
-                 null,"Type of connectivity in this VPN\n",
-                 true,true,
-                 false,true,
-                 true,
-                 false,
-                 false
-                 );
           // The keys must match searchableFieldNames exactly (case-sensitive), since the lookups
           // use those labels.
           field_label_key_equivalency.put("vpnId","crm_vpn_membership.vpnId");
@@ -1008,10 +982,10 @@ public class VPNMembership_ extends CommonBean implements Serializable {
              return data;
           }    
           /**
-           * The values are written into the class-wide fields array, so each call overwrites what
-           * any earlier call left there, and every caller gets back the same array.
+           * The values are written into a new fields array, so every caller gets back its own.
            */
           public Field[] get_Fields(){
+           Field[] fields = newFields();
            Object aux = convert2Object(getVpnid());
            fields[0].setValue(aux == null ? null:aux.toString()); 
            aux = convert2Object(getSiteattachmentid());
@@ -1019,6 +993,36 @@ public class VPNMembership_ extends CommonBean implements Serializable {
            aux = convert2Object(getConnectivitytype());
            fields[2].setValue(aux == null ? null:aux.toString()); 
              return fields;
+          }
+          private static Field[] newFields() {
+           Field[] fields = new Field[3];
+           // The Field flags are passed as they stand. ConnectivityType differs from the two key
+           // fields only in the fifth flag.
+           fields[0] = new Field("vpnId","String",
+                  null,"Service id of VPN\n",
+                  true,true,
+                  false,true,
+                  false,
+                  false,
+                  false
+                  );
+           fields[1] = new Field("siteAttachmentId","String",
+                  null,"Service id of siteAttachmentID\n",
+                  true,true,
+                  false,true,
+                  false,
+                  false,
+                  false
+                  );
+           fields[2] = new Field("ConnectivityType","String",
+                  null,"Type of connectivity in this VPN\n",
+                  true,true,
+                  false,true,
+                  true,
+                  false,
+                  false
+                  );
+           return fields;
           }
        public static Field[] getFieldDescriptions(){
           return fields;

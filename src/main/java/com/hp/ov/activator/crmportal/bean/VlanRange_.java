@@ -30,10 +30,10 @@ import java.util.Vector;
 
 public class VlanRange_ extends CommonBean implements Serializable {
 	/**
-	 * These static tables are filled once in the static block and shared by all instances. Index i
+	 * These static tables are filled once when the class loads and shared by all instances. Index i
 	 * of fields and of searchableFieldNames must describe the same field.
 	 */
-	protected static Field[] fields = new Field[6];
+	protected static Field[] fields = newFields();
 	protected static String[] searchableFieldNames;
 	protected static Map field_label_key_equivalency = new HashMap(18);
 	protected static Map field_label_column_equivalency = new HashMap(18);
@@ -63,61 +63,6 @@ public class VlanRange_ extends CommonBean implements Serializable {
 		
 		searchableFieldNames[5] = "Region";
 		
-
-		fields[0] = new Field("Usage",
-		"String", null,
-		"Purpose of the vlanid  (Management/BridgeGroup/Access/Direct/Reserved etc)\n", 
-		true,
-		true,
-		false,
-		true,
-				false,false,false);
-				
-		fields[1] = new Field("Allocation",
-		"String", null,
-		"Internal for auto-selection, external for user selection\n", 
-		true,
-		true,
-		false,
-		true,
-				false,false,false);
-				
-		fields[2] = new Field("StartValue",
-		"int", null,
-		"First Vlan vlaue in the range\n", 
-		true,
-		true,
-		false,
-		true,
-				false,false,false);
-				
-		fields[3] = new Field("EndValue",
-		"int", null,
-		"Last Vlan value in the range\n", 
-		true,
-		true,
-		false,
-		true,
-				true,false,false);
-				
-		fields[4] = new Field("Description",
-		"String", null,
-		"Information about the range\n", 
-		true,
-		true,
-		false,
-		false,
-				true,false,false);
-				
-		fields[5] = new Field("Region",
-		"String", null,
-		"To Specify the Vlan Range for that Region\n", 
-		true,
-		true,
-		false,
-		true,
-				false,false,false);
-				
 		// These keys are TABLE_ALIAS plus "." plus the field label. They must match the keys used
 		// in regenerateData and fillLocalFields.
 		field_label_key_equivalency.put("Usage", "V_VlanRange.Usage");
@@ -1006,10 +951,10 @@ public class VlanRange_ extends CommonBean implements Serializable {
 	}
 	
 	/**
-	 * This fills and returns the single static fields array shared by every instance. Each call
-	 * overwrites the values the previous call left there.
+	 * This fills and returns a new fields array.
 	 */
 	public Field[] get_Fields() {
+		Field[] fields = newFields();
 		Object aux;
 		aux = null;
 		
@@ -1047,6 +992,63 @@ public class VlanRange_ extends CommonBean implements Serializable {
 		
 		fields[5].setValue(aux == null ? null : aux.toString());
 		
+		return fields;
+	}
+	private static Field[] newFields() {
+		Field[] fields = new Field[6];
+		fields[0] = new Field("Usage",
+		"String", null,
+		"Purpose of the vlanid  (Management/BridgeGroup/Access/Direct/Reserved etc)\n", 
+		true,
+		true,
+		false,
+		true,
+				false,false,false);
+
+		fields[1] = new Field("Allocation",
+		"String", null,
+		"Internal for auto-selection, external for user selection\n", 
+		true,
+		true,
+		false,
+		true,
+				false,false,false);
+
+		fields[2] = new Field("StartValue",
+		"int", null,
+		"First Vlan vlaue in the range\n", 
+		true,
+		true,
+		false,
+		true,
+				false,false,false);
+
+		fields[3] = new Field("EndValue",
+		"int", null,
+		"Last Vlan value in the range\n", 
+		true,
+		true,
+		false,
+		true,
+				true,false,false);
+
+		fields[4] = new Field("Description",
+		"String", null,
+		"Information about the range\n", 
+		true,
+		true,
+		false,
+		false,
+				true,false,false);
+
+		fields[5] = new Field("Region",
+		"String", null,
+		"To Specify the Vlan Range for that Region\n", 
+		true,
+		true,
+		false,
+		true,
+				false,false,false);
 		return fields;
 	}
 	public static Field[] getFieldDescriptions() {
