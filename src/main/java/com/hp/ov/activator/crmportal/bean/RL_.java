@@ -159,19 +159,19 @@ public class RL_ extends CommonBean implements Serializable {
    }
 
    public static RL findByRatelimit(Connection con, String primaryKey, String whereClause) throws SQLException {
-      return findByRatelimit(con, primaryKey, whereClause, (String)null, false);
+      return findByRatelimit(con, primaryKey, whereClause, null, false);
    }
 
    public static int findByRatelimitCount(Connection con, String primaryKey, String whereClause) throws SQLException {
-      return findByRatelimitCount(con, primaryKey, whereClause, (String)null, false);
+      return findByRatelimitCount(con, primaryKey, whereClause, null, false);
    }
 
    public static RL findByRatelimit(Connection con, String primaryKey) throws SQLException {
-      return findByRatelimit(con, primaryKey, (String)null, (String)null, false);
+      return findByRatelimit(con, primaryKey, null, null, false);
    }
 
    public static int findByRatelimitCount(Connection con, String primaryKey) throws SQLException {
-      return findByRatelimitCount(con, primaryKey, (String)null, (String)null, false);
+      return findByRatelimitCount(con, primaryKey, null, null, false);
    }
 
    /**
@@ -191,20 +191,17 @@ public class RL_ extends CommonBean implements Serializable {
    /**
     * A null key returns 0 rather than throwing. The key is split on "||". The message says it
     * expects 1 value, but only the first part is used, so "a||b" looks up "a". String.split never
-    * gives an empty array for a non-empty input, so the catch does not fire in practice. The count
-    * variable is never read.
+    * gives an empty array for a non-empty input, so the catch does not fire in practice.
     */
    public static int findByPrimaryKeyCount(Connection con, String primaryKey, boolean history) throws SQLException {
       if(primaryKey == null) {
          return 0;
       } else {
          String[] keys = primaryKey.split("\\|\\|");
-         int count = -1;
 
          try {
-            int count1 = findByRatelimitCount(con, from_String2String(keys[0]), (String)null, (String)null, history);
-            return count1;
-         } catch (ArrayIndexOutOfBoundsException var6) {
+            return findByRatelimitCount(con, from_String2String(keys[0]), null, null, history);
+         } catch (ArrayIndexOutOfBoundsException e) {
             throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");
          }
       }
@@ -223,12 +220,10 @@ public class RL_ extends CommonBean implements Serializable {
          return null;
       } else {
          String[] keys = primaryKey.split("\\|\\|");
-         RL bean = null;
 
          try {
-            bean = findByRatelimit(con, from_String2String(keys[0]), (String)null, (String)null, history);
-            return bean;
-         } catch (ArrayIndexOutOfBoundsException var5) {
+            return findByRatelimit(con, from_String2String(keys[0]), null, null, history);
+         } catch (ArrayIndexOutOfBoundsException e) {
             throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");
          }
       }
@@ -263,8 +258,8 @@ public class RL_ extends CommonBean implements Serializable {
       try {
          wrapper.setOperation_parameters(parameters);
          return wrapper;
-      } catch (ParameterException var4) {
-         throw new RuntimeException("Error in the linkedSearchParameterWrapperRatelimit sql query parameters: " + var4.getMessage());
+      } catch (ParameterException e) {
+         throw new RuntimeException("Error in the linkedSearchParameterWrapperRatelimit sql query parameters: " + e.getMessage());
       }
    }
 
@@ -360,11 +355,11 @@ public class RL_ extends CommonBean implements Serializable {
    }
 
    public static RL[] findAll(Connection con, String whereClause) throws SQLException {
-      return findAll(con, whereClause, (String)null, false);
+      return findAll(con, whereClause, null, false);
    }
 
    public static RL[] findAll(Connection con) throws SQLException {
-      return findAll(con, (String)null, (String)null, false);
+      return findAll(con, null, null, false);
    }
 
    /**
@@ -391,11 +386,11 @@ public class RL_ extends CommonBean implements Serializable {
    }
 
    public static int findAllCount(Connection con, String whereClause) throws SQLException {
-      return findAllCount(con, whereClause, (String)null, false);
+      return findAllCount(con, whereClause, null, false);
    }
 
    public static int findAllCount(Connection con) throws SQLException {
-      return findAllCount(con, (String)null, (String)null, false);
+      return findAllCount(con, null, null, false);
    }
 
    public static int findAllRownumValue(Connection con, IndexOfExpressionBean expression, Map parameters) throws SQLException {
@@ -486,9 +481,9 @@ public class RL_ extends CommonBean implements Serializable {
 
    private static Field[] newFields() {
       Field[] fields = new Field[3];
-      fields[0] = new Field("RateLimit", "String", (String)null, "Name of the RateLimit\n", true, true, false, true, false, false, false);
-      fields[1] = new Field("Description", "String", (String)null, "Further description of the RL\n", true, true, false, false, true, false, false);
-      fields[2] = new Field("Value", "int", (String)null, "The bandwidth value of the RL\n", true, true, false, true, true, false, false);
+      fields[0] = new Field("RateLimit", "String", null, "Name of the RateLimit\n", true, true, false, true, false, false, false);
+      fields[1] = new Field("Description", "String", null, "Further description of the RL\n", true, true, false, false, true, false, false);
+      fields[2] = new Field("Value", "int", null, "The bandwidth value of the RL\n", true, true, false, true, true, false, false);
       return fields;
    }
 
@@ -653,8 +648,8 @@ public class RL_ extends CommonBean implements Serializable {
             con.setAutoCommit(true);
          }
 
-      } catch (ParameterException var3) {
-         throw new RuntimeException("Error storing: " + var3.getMessage());
+      } catch (ParameterException e) {
+         throw new RuntimeException("Error storing: " + e.getMessage());
       }
    }
 
@@ -685,8 +680,8 @@ public class RL_ extends CommonBean implements Serializable {
       try {
          new OperationsParameters(parameters);
          update(con, "com.hp.ov.activator.crmportal.bean.RL", new QueryData[]{new QDString(this.getDescription()), new QDint(this.getValue()), new QDString(this.getRatelimit())}, false, false, class_loader);
-      } catch (ParameterException var3) {
-         throw new RuntimeException("Error updating: " + var3.getMessage());
+      } catch (ParameterException e) {
+         throw new RuntimeException("Error updating: " + e.getMessage());
       }
    }
 
@@ -731,8 +726,8 @@ public class RL_ extends CommonBean implements Serializable {
          byte changesManagement = 0;
          new OperationsParameters(parameters);
          return delete(con, "com.hp.ov.activator.crmportal.bean.RL", new QueryData[]{new QDString(this.getRatelimit())}, historyOn, false, false, class_loader);
-      } catch (ParameterException var6) {
-         throw new RuntimeException("Error deleting: " + var6.getMessage());
+      } catch (ParameterException e) {
+         throw new RuntimeException("Error deleting: " + e.getMessage());
       }
    }
 
@@ -800,7 +795,7 @@ public class RL_ extends CommonBean implements Serializable {
    protected static RL[] _execFindBy(PreparedStatement pstm) throws SQLException {
       try {
          return _execFindBy(pstm, 0);
-      } catch (ExceededNumberOfRowsException var2) {
+      } catch (ExceededNumberOfRowsException e) {
          return null;
       }
    }
@@ -834,23 +829,22 @@ public class RL_ extends CommonBean implements Serializable {
                // The columns are read by position and must follow the order in
                // _composeSelectClause: RateLimit, Description, Value.
                y = 1;
-               String t1 = rs.getString(y++);
-               String t2 = rs.getString(y++);
-               int t3 = rs.getInt(y++);
+               String rateLimit = rs.getString(y++);
+               String description = rs.getString(y++);
+               int value = rs.getInt(y++);
                // An SQL NULL in Value is stored as Integer.MIN_VALUE, because an int cannot hold
                // null.
                if(rs.wasNull()) {
-                  t3 = -2147483648;
+                  value = Integer.MIN_VALUE;
                }
 
-               RL bean = new RL(t1, t2, t3);
+               RL bean = new RL(rateLimit, description, value);
                records.add(bean);
             } while(rs.next());
 
             RL[] result = new RL[records.size()];
             records.copyInto(result);
-            RL[] var7 = result;
-            return var7;
+            return result;
          }
       } finally {
          if(rs != null) {
