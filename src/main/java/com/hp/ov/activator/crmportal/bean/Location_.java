@@ -57,10 +57,10 @@ public class Location_ extends CommonBean implements Serializable {
 	/**
 	 * hstry is accepted but not used here.
 	 */
-	protected void castBeanOperations(Connection connection, Bean tcpek_l, boolean wh) throws SQLException
+	protected void castBeanOperations(Connection connection, Bean bean, boolean hstry) throws SQLException
 	{
-		fillLocalFields(tcpek_l);
-		setFetchedFromDB(tcpek_l.isFetchedFromDB());
+		fillLocalFields(bean);
+		setFetchedFromDB(bean.isFetchedFromDB());
 		initMandatory();
 		dbInitCustomCode(connection);
 	}
@@ -117,10 +117,10 @@ public class Location_ extends CommonBean implements Serializable {
 			// Columns are read by position 1, 2 and 3, so the query must select Name, Description
 			// and Region in that order, as _composeSelectClause builds it.
 			do { 
-				String tcppk_name = rset.getString(1);
-				String tcppk_description = rset.getString(2);
-				String tcppk_region = rset.getString(3);
-				Location bean = new Location(tcppk_name, tcppk_description, tcppk_region);
+				String name = rset.getString(1);
+				String description = rset.getString(2);
+				String region = rset.getString(3);
+				Location bean = new Location(name, description, region);
 				res.add(bean);
 			} while (rset.next());
 			Location[] res_array = new Location[res.size()];
@@ -185,12 +185,12 @@ public class Location_ extends CommonBean implements Serializable {
 	}
 	
 	
-	protected void fillLocalFields(Bean tcpek_l)
+	protected void fillLocalFields(Bean bean)
 	{
-		setName(tcpek_l.get_String("CR_Location.Name"));
-		setDescription(tcpek_l.get_String("CR_Location.Description"));
-		setRegion(tcpek_l.get_String("CR_Location.Region"));
-		setInternalMapData(tcpek_l.getInternalMapData());
+		setName(bean.get_String("CR_Location.Name"));
+		setDescription(bean.get_String("CR_Location.Description"));
+		setRegion(bean.get_String("CR_Location.Region"));
+		setInternalMapData(bean.getInternalMapData());
 	}
 	
 
@@ -847,26 +847,26 @@ public class Location_ extends CommonBean implements Serializable {
 	public String[] get_Values()
 	{
 		String values_var[] = new String[3];
-		Object tcpvl_ignore_unused = null;
-		tcpvl_ignore_unused = convert2Object(getName());
-		values_var[0] = (tcpvl_ignore_unused == null) ? null : tcpvl_ignore_unused.toString();
-		tcpvl_ignore_unused = convert2Object(getDescription());
-		values_var[1] = (tcpvl_ignore_unused == null) ? null : tcpvl_ignore_unused.toString();
-		tcpvl_ignore_unused = convert2Object(getRegion());
-		values_var[2] = (tcpvl_ignore_unused == null) ? null : tcpvl_ignore_unused.toString();
+		Object value = null;
+		value = convert2Object(getName());
+		values_var[0] = (value == null) ? null : value.toString();
+		value = convert2Object(getDescription());
+		values_var[1] = (value == null) ? null : value.toString();
+		value = convert2Object(getRegion());
+		values_var[2] = (value == null) ? null : value.toString();
 		return(values_var);
 	}
 	
 	public Field[] get_Fields()
 	{
 		Field[] fields = newFields();
-		String tcpvl_ignore_unused = null;
-		tcpvl_ignore_unused = (String) convert2Object(getName());
-		fields[0].setValue(tcpvl_ignore_unused == null ? null : (String) tcpvl_ignore_unused);
-		tcpvl_ignore_unused = (String) convert2Object(getDescription());
-		fields[1].setValue(tcpvl_ignore_unused == null ? null : (String) tcpvl_ignore_unused);
-		tcpvl_ignore_unused = (String) convert2Object(getRegion());
-		fields[2].setValue(tcpvl_ignore_unused == null ? null : (String) tcpvl_ignore_unused);
+		String value = null;
+		value = (String) convert2Object(getName());
+		fields[0].setValue(value == null ? null : value);
+		value = (String) convert2Object(getDescription());
+		fields[1].setValue(value == null ? null : value);
+		value = (String) convert2Object(getRegion());
+		fields[2].setValue(value == null ? null : value);
 		return(fields);
 	}
 	
