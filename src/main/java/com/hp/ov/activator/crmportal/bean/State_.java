@@ -107,8 +107,8 @@ public class State_  extends CommonBean implements java.io.Serializable {
 
     // The "history" entry must be a Boolean if present. A missing entry or a null map both mean
     // the live table is searched.
-    Boolean _internal_boolean_20120903 = (params == null ? null : (Boolean)params.get("history"));
-    search_history =  (_internal_boolean_20120903==null ? false : _internal_boolean_20120903.booleanValue());
+    Boolean historyParam = (params == null ? null : (Boolean)params.get("history"));
+    search_history =  (historyParam==null ? false : historyParam.booleanValue());
     // The class loader is added only when the caller gave none, and it is written into the
     // caller's own map. A null params map gets no loader at all.
     if(params!=null && !params.containsKey("jsql.class.loader")){
@@ -311,9 +311,9 @@ public class State_  extends CommonBean implements java.io.Serializable {
 
     // Unlike the other map overloads, a null optional_frags map fails here with
     // NullPointerException.
-    Boolean _internal_boolean_20120903 = (Boolean)optional_frags.get("advanced");
+    Boolean advancedParam = (Boolean)optional_frags.get("advanced");
 
-    advanced =  ((_internal_boolean_20120903)==null ? advanced : _internal_boolean_20120903.booleanValue());
+    advanced =  ((advancedParam)==null ? advanced : advancedParam.booleanValue());
     if(!optional_frags.containsKey("jsql.class.loader")) optional_frags.put("jsql.class.loader",class_loader);
 
     LinkedSearchParameterWrapper params = linkedSearchParameterWrapperName(par,advanced);
@@ -337,8 +337,8 @@ public class State_  extends CommonBean implements java.io.Serializable {
   public static State[] findAll(Connection con,Map params) throws java.sql.SQLException {
     boolean search_history = false;
 
-    Boolean _internal_boolean_20120903 = (params == null ? null : (Boolean)params.get("history"));
-    search_history =  ((_internal_boolean_20120903)==null ? search_history : _internal_boolean_20120903.booleanValue());
+    Boolean historyParam = (params == null ? null : (Boolean)params.get("history"));
+    search_history =  ((historyParam)==null ? search_history : historyParam.booleanValue());
     if(params!=null && !params.containsKey("jsql.class.loader"))
       params.put("jsql.class.loader",class_loader);
     return fromBeanArray2StateArray(con,findAll(con,"com.hp.ov.activator.crmportal.bean.State",params),search_history);
@@ -541,19 +541,19 @@ public class State_  extends CommonBean implements java.io.Serializable {
     this.setName(from_String2String(_PrimaryKey_elements[0]));
   }
   protected Vector getPrimaryKeyFields(){
-    Vector _internal_vector_20120903 = new Vector();
-    _internal_vector_20120903.add(new QDString(getName()));
-   	return _internal_vector_20120903;
+    Vector keyFields = new Vector();
+    keyFields.add(new QDString(getName()));
+   	return keyFields;
   }
   public Vector getPrimaryKeyFieldsNames(){
-    Vector _internal_vector_20120903 = new Vector();
-    _internal_vector_20120903.add("Name");
-    return _internal_vector_20120903;
+    Vector keyNames = new Vector();
+    keyNames.add("Name");
+    return keyNames;
   }  
   public static Vector getPrimaryKeyFieldsNamesStatic(){
-    Vector _internal_vector_20120903 =  new Vector();
-    _internal_vector_20120903.add("Name");
-    return _internal_vector_20120903;
+    Vector keyNames =  new Vector();
+    keyNames.add("Name");
+    return keyNames;
   }
 
   public void store(Connection con,Map optional_frags) throws java.sql.SQLException {
@@ -672,7 +672,7 @@ public class State_  extends CommonBean implements java.io.Serializable {
   /**
    * The boolean flag is never read, so both validate overloads behave the same.
    */
-  protected void validate(Connection con,boolean _internal_boolean_20120903) throws RuntimeException {
+  protected void validate(Connection con,boolean isStoring) throws RuntimeException {
     java.util.Vector empty = new java.util.Vector();
     // Name is the only mandatory field, and an empty string counts as missing the same way null
     // does. Description may be null.
@@ -683,10 +683,10 @@ public class State_  extends CommonBean implements java.io.Serializable {
     return field_label_key_equivalency;
   }
   public String toString() {
-    String _internal_string_20120903 = "";
-    _internal_string_20120903 += " Name["+getName()+"] ";
-    _internal_string_20120903 += " Description["+getDescription()+"] ";
-    return _internal_string_20120903;
+    String text = "";
+    text += " Name["+getName()+"] ";
+    text += " Description["+getDescription()+"] ";
+    return text;
   }
   public int hashCode() {
     // The hash depends only on Name, which matches the primary key used for lookups.
@@ -727,14 +727,14 @@ public class State_  extends CommonBean implements java.io.Serializable {
         int cont = 1;
         // The columns are read by position, 1 for Name and 2 for Description, which must match the
         // order built in _composeSelectClause.
-        String L0 = rs.getString(cont++);
-        String L1 = rs.getString(cont++);
-		aux.add(new State(L0,L1));
+        String name = rs.getString(cont++);
+        String description = rs.getString(cont++);
+		aux.add(new State(name,description));
     	}
     	while(rs.next());
-    	State[] _internal_arrayofBean_20120903 =  new State[aux.size()];
-    	aux.copyInto(_internal_arrayofBean_20120903);
-    	return _internal_arrayofBean_20120903;
+    	State[] states =  new State[aux.size()];
+    	aux.copyInto(states);
+    	return states;
     }finally {
       // The result set is closed here even when the row-count check throws; the statement itself
       // stays open and belongs to the caller.
@@ -769,12 +769,12 @@ public class State_  extends CommonBean implements java.io.Serializable {
   }
 
   public HashMap regenerateData() {
-    HashMap _internal_HashMap_20120903 = super.regenerateData();
+    HashMap data = super.regenerateData();
 
-_internal_HashMap_20120903.put("crm_state.Name", convert2Object(getName()));
+data.put("crm_state.Name", convert2Object(getName()));
 
-_internal_HashMap_20120903.put("crm_state.Description", convert2Object(getDescription()));
-    return _internal_HashMap_20120903;
+data.put("crm_state.Description", convert2Object(getDescription()));
+    return data;
   }
   /**
    * This is an inner class, so it can only be built through an enclosing instance, as in state.new
