@@ -147,19 +147,19 @@ public class Message_ extends CommonBean implements Serializable {
     }
 
     public static Message findBySequenceid(Connection conn, long seq, String whereClause) throws SQLException {
-        return findBySequenceid(conn, seq, whereClause, (String)null, false);
+        return findBySequenceid(conn, seq, whereClause, null, false);
     }
 
     public static int findBySequenceidCount(Connection conn, long seq, String whereClause) throws SQLException {
-        return findBySequenceidCount(conn, seq, whereClause, (String)null, false);
+        return findBySequenceidCount(conn, seq, whereClause, null, false);
     }
 
     public static Message findBySequenceid(Connection conn, long seq) throws SQLException {
-        return findBySequenceid(conn, seq, (String)null, (String)null, false);
+        return findBySequenceid(conn, seq, null, null, false);
     }
 
     public static int findBySequenceidCount(Connection conn, long seq) throws SQLException {
-        return findBySequenceidCount(conn, seq, (String)null, (String)null, false);
+        return findBySequenceidCount(conn, seq, null, null, false);
     }
 
     public static int findBySequenceidRownumValue(Connection conn, long seq, IndexOfExpressionBean rownumexp, Map parameters) throws SQLException {
@@ -188,7 +188,7 @@ public class Message_ extends CommonBean implements Serializable {
             // unchanged.
             try {
                 long c = from_String2long(parts[0]);
-                return findBySequenceidCount(conn, c, (String)null, (String)null, getFromHistory);
+                return findBySequenceidCount(conn, c, null, null, getFromHistory);
             } catch (ArrayIndexOutOfBoundsException e) {
                 throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");
             }
@@ -211,7 +211,7 @@ public class Message_ extends CommonBean implements Serializable {
 
             try {
                 long c = from_String2long(parts[0]);
-                theBean = findBySequenceid(conn, c, (String)null, (String)null, getFromHistory);
+                theBean = findBySequenceid(conn, c, null, null, getFromHistory);
                 return theBean;
             } catch (ArrayIndexOutOfBoundsException e) {
                 throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");
@@ -340,11 +340,11 @@ public class Message_ extends CommonBean implements Serializable {
     }
 
     public static Message[] findAll(Connection conn, String whereClause) throws SQLException {
-        return findAll(conn, whereClause, (String)null, false);
+        return findAll(conn, whereClause, null, false);
     }
 
     public static Message[] findAll(Connection conn) throws SQLException {
-        return findAll(conn, (String)null, (String)null, false);
+        return findAll(conn, null, null, false);
     }
 
     public static int findAllCount(Connection conn, Map parameters) throws SQLException {
@@ -368,11 +368,11 @@ public class Message_ extends CommonBean implements Serializable {
     }
 
     public static int findAllCount(Connection conn, String whereClause) throws SQLException {
-        return findAllCount(conn, whereClause, (String)null, false);
+        return findAllCount(conn, whereClause, null, false);
     }
 
     public static int findAllCount(Connection conn) throws SQLException {
-        return findAllCount(conn, (String)null, (String)null, false);
+        return findAllCount(conn, null, null, false);
     }
 
     public static int findAllRownumValue(Connection conn, IndexOfExpressionBean rownumexp, Map parameters) throws SQLException {
@@ -475,12 +475,12 @@ public class Message_ extends CommonBean implements Serializable {
 
     private static Field[] newFields() {
         Field[] fields = new Field[6];
-        fields[0] = new Field("sequenceId", "long", (String)null, "Id\n", true, true, false, true, false, false, false);
-        fields[1] = new Field("messageId", "long", (String)null, "Id of message\n", true, true, false, true, true, false, false);
-        fields[2] = new Field("serviceId", "String", (String)null, "Id of service that the message belongs to\n", true, true, false, true, true, false, false);
-        fields[3] = new Field("state", "String", (String)null, "State code recieved in message\n", true, true, false, true, true, false, false);
-        fields[4] = new Field("data", "String", (String)null, "Additional data recieved in message\n", true, true, false, false, true, false, false);
-        fields[5] = new Field("responseData", "String", (String)null, "Additional operator comments received in message\n", true, true, false, false, true, false, false);
+        fields[0] = new Field("sequenceId", "long", null, "Id\n", true, true, false, true, false, false, false);
+        fields[1] = new Field("messageId", "long", null, "Id of message\n", true, true, false, true, true, false, false);
+        fields[2] = new Field("serviceId", "String", null, "Id of service that the message belongs to\n", true, true, false, true, true, false, false);
+        fields[3] = new Field("state", "String", null, "State code recieved in message\n", true, true, false, true, true, false, false);
+        fields[4] = new Field("data", "String", null, "Additional data recieved in message\n", true, true, false, false, true, false, false);
+        fields[5] = new Field("responseData", "String", null, "Additional operator comments received in message\n", true, true, false, false, true, false, false);
         return fields;
     }
 
@@ -920,14 +920,14 @@ public class Message_ extends CommonBean implements Serializable {
             Vector aux = new Vector();
 
             do {
-                long field1 = rset.getLong(1);
-                long field2 = rset.getLong(2);
-                String field3 = rset.getString(3);
-                String field4 = rset.getString(4);
-                String field5 = rset.getString(5);
-                String field6 = rset.getString(6);
-                Message temp__ = new Message(field1, field2, field3, field4, field5, field6);
-                aux.add(temp__);
+                long sequenceId = rset.getLong(1);
+                long messageId = rset.getLong(2);
+                String serviceId = rset.getString(3);
+                String state = rset.getString(4);
+                String data = rset.getString(5);
+                String responseData = rset.getString(6);
+                Message message = new Message(sequenceId, messageId, serviceId, state, data, responseData);
+                aux.add(message);
             } while(rset.next());
 
             Message[] toReturn = new Message[aux.size()];
