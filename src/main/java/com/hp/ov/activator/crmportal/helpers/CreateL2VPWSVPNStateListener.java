@@ -22,11 +22,11 @@ public class CreateL2VPWSVPNStateListener implements StateListener {
 		logger.debug("data = " + response);
 		// Null state, service id or connection returns 0 without touching the database.
 		if (state == null)
-			return 0;
+			return REMOVE_AND_CONTINUE;
 		if (serviceid == null)
-			return 0;
+			return REMOVE_AND_CONTINUE;
 		if (conn == null)
-			return 0;
+			return REMOVE_AND_CONTINUE;
 		if (state.equals("Failure")) {
 			ServiceUtils.saveOrUpdateParameter(conn, serviceid, "Failure_Status", "VPWS Failure");
 		}
@@ -34,7 +34,7 @@ public class CreateL2VPWSVPNStateListener implements StateListener {
 		// Any state without "Ok" or "MSG_Failure" stops here with 2, so a plain "Failure" records
 		// its status above but sends nothing.
 		if ((state.indexOf("Ok") == -1) && (state.indexOf("MSG_Failure") == -1)) {
-			return 2;
+			return STAY_AND_CONTINUE;
 		}
 		try{
 			HashMap<String,String> keys = new HashMap<String,String>();
@@ -206,6 +206,6 @@ public class CreateL2VPWSVPNStateListener implements StateListener {
 			logger.error("Exception in L2VPWSVPNState listener" + e);
 		}
 		// Returns 0 both on success and after any logged exception.
-		return 0;
+		return REMOVE_AND_CONTINUE;
 	}
 }

@@ -33,20 +33,20 @@ public class DeleteAllAttachmentsAttachmentLayer3Listener implements StateListen
     // Missing inputs return 0 and do nothing.
     if (transitionTo == null)
     {
-      return 0;
+      return REMOVE_AND_CONTINUE;
     }
     if (serviceid_child == null)
     {
-      return 0;
+      return REMOVE_AND_CONTINUE;
     }
     if (con == null)
     {
-      return 0;
+      return REMOVE_AND_CONTINUE;
     }
     // Any transition other than "Delete" (case ignored) returns 2. Only a Delete transition does
     // any work below.
     if (!transitionTo.equalsIgnoreCase("Delete")) {
-      return 2;
+      return STAY_AND_CONTINUE;
     }
 
     try
@@ -73,12 +73,12 @@ public class DeleteAllAttachmentsAttachmentLayer3Listener implements StateListen
       Service attachmentService = Service.findByServiceid(con, serviceid_child);
       if (attachmentService == null)
       {
-        return 0;
+        return REMOVE_AND_CONTINUE;
       }
       Service siteService = Service.findByServiceid(con, attachmentService.getParentserviceid());
       if (siteService == null)
       {
-        return 0;
+        return REMOVE_AND_CONTINUE;
       }
       Service[] attachments = Service.findByParentserviceid(con, siteService.getServiceid());
       if (attachments != null) {
@@ -170,7 +170,7 @@ public class DeleteAllAttachmentsAttachmentLayer3Listener implements StateListen
           }
         }
         // This returns 0 whether or not the send succeeded.
-        return 0;
+        return REMOVE_AND_CONTINUE;
       }
 
       if (transitionTo.indexOf("Failure") > -1)
@@ -182,7 +182,7 @@ public class DeleteAllAttachmentsAttachmentLayer3Listener implements StateListen
         ServiceUtils.updateService(con, vpnService);
         ServiceUtils.saveOrUpdateParameter(con, vpnService.getServiceid(), "Failure_Description", "Bulk attachment deletion failed");
 
-        return 0;
+        return REMOVE_AND_CONTINUE;
       }
 
       if (attachments != null)
@@ -213,13 +213,13 @@ public class DeleteAllAttachmentsAttachmentLayer3Listener implements StateListen
         }
 
         classLogger.debug("DeleteAllAttachmentsAttachmentLayer3Listener::Site has more than one attachments So Delete site request is not sent");
-        return 0;
+        return REMOVE_AND_CONTINUE;
       }
     }
     catch (Exception ex)
     {
       classLogger.error("DeleteAllAttachmentsAttachmentLayer3Listener:::Exception in DeleteAllAttachmentsAttachmentLayer3Listener" + ex);
     }
-    return 0;
+    return REMOVE_AND_CONTINUE;
   }
 }
