@@ -862,11 +862,11 @@ public class Location_ extends CommonBean implements Serializable {
 		Field[] fields = newFields();
 		String value = null;
 		value = (String) convert2Object(getName());
-		fields[0].setValue(value == null ? null : value);
+		fields[0].setValue(value);
 		value = (String) convert2Object(getDescription());
-		fields[1].setValue(value == null ? null : value);
+		fields[1].setValue(value);
 		value = (String) convert2Object(getRegion());
-		fields[2].setValue(value == null ? null : value);
+		fields[2].setValue(value);
 		return(fields);
 	}
 	
