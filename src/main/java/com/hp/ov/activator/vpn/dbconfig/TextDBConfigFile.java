@@ -78,7 +78,7 @@ public  class TextDBConfigFile implements DBConfigFile {
 	}
 
 	/**
-	 * Never set by readConfigFile, so this stays null for plain-text files.
+	 * Null when the file has no driver line.
 	 */
 	public String getDriverClass(){ return dbDriver; }
 
@@ -103,7 +103,11 @@ public  class TextDBConfigFile implements DBConfigFile {
 				if (i >= 0) {
 					String name=line.substring(0,i);
 
-					if (name.equalsIgnoreCase("username"))
+					if (name.equalsIgnoreCase("url"))
+						dbUrl = line.substring(i+1,line.length()).trim();
+					else if (name.equalsIgnoreCase("driver"))
+						dbDriver = line.substring(i+1,line.length()).trim();
+					else if (name.equalsIgnoreCase("username"))
 						dbUser = line.substring(i+1,line.length()).trim();
 					else if (name.equalsIgnoreCase("password"))
 						dbPassword = line.substring(i+1,line.length()).trim();

@@ -105,6 +105,8 @@ public class DBConfigToolsTest {
 			stmt.executeUpdate("insert into V_isp (version) values ('6.2')");
 			try {
 				assertEquals("6.2\n", run("VersionPrinter", path, null, config.getUserName(), config.getPassword())[0]);
+				String text = file("url=" + config.getDbURL() + "\ndriver=" + config.getDriverClass() + "\n");
+				assertEquals("6.2\n", run("VersionPrinter", text, "PLAIN-TEXT", config.getUserName(), config.getPassword())[0]);
 			} finally {
 				stmt.executeUpdate("delete from V_isp");
 			}
